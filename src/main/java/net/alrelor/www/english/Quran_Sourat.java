@@ -1,0 +1,857 @@
+package net.alrelor.www.english;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.SharedPreferences.Editor;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.AdapterView.OnItemSelectedListener;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.LinearLayout.LayoutParams;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class Quran_Sourat  extends AppCompatActivity {
+
+    /**
+     * These are static, so they keep the last sura loaded by any instance until loadJsonData
+     * assigns new arrays. The share button reads index 0, so it needs at least one matching entry.
+     */
+    private static String[] urll ;
+    private static String[] picture ;
+    private static String[] genree;
+    private static String[] hasanates;
+
+    TextView tv1;
+    Typeface typeface;
+    private String es22;
+    private static final String APP_TITLE = "Quran Majeed";
+
+    private Spinner spinner, spinner2;
+    private Spinner spinner3;
+    /**
+     * Index 0 is a heading and has no case. The initial selection callback at position 0 therefore
+     * leaves the saved size untouched.
+     */
+    private static final String[] paths =  {"تكبير و تصغير الخط", "14px",
+            "16px", "18px",
+            "21px", "24px",
+            "28px", "32px",
+            "34px", "38px"};
+    private static final String[] paths2 =  {"تغيير الخط", "العثماني حفص",
+            "العثماني ورش", "المحمدي",
+            "النايريزي", "خط 5",
+            "خط 6"};
+
+
+    private AdView mAdView;
+
+
+    private static final String[] paths3 =  {"تغيير الخلفية", "خلفية 1",
+            "خلفية 2", "خلفية 3",
+            "خلفية 4", "خلفية 5",
+            "خلفية 6"};
+
+    private String safahat;
+    String fonty;
+
+
+    private InterstitialAd mInterstitialAd;
+    private boolean isInterstitialAdLoaded = false;
+    int size;
+    private long safhanum;
+    /**
+     * Set only from the "hasanates" field of the first match. It stays 0 when nothing matched or
+     * parsing failed, and completion then adds 0.
+     */
+    private long hasanatok;
+
+    private long sourathourouf;
+    private long souratnumber;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.sourates);
+
+
+
+        SharedPreferences preff =  getSharedPreferences("Sourate",MODE_PRIVATE);
+
+        long total_hasanat = preff.getLong("totalhasanat",0);
+
+        tv1 = (TextView)findViewById(R.id.textView_quote);
+        // Chargement et application de la police via SharedPreferences
+        try {
+            // createFromAsset throws when the asset is missing or unreadable. The catch then falls
+            // back to the default typeface.
+            fonty = preff.getString("fonttext", "uthmanic-hafss.ttf");
+            typeface = Typeface.createFromAsset(getAssets(), fonty);
+            if (typeface != null) {
+                tv1.setTypeface(typeface);
+            }
+        } catch (Exception e) {
+            android.util.Log.e("ContentValues", "Erreur chargement police: " + e.getMessage());
+            // En cas d'erreur, utilisation de la police par défaut
+            typeface = Typeface.DEFAULT;
+            tv1.setTypeface(typeface);
+        }
+
+        // The default of 30 sp is not one of the spinner's sizes. It applies until a size is
+        // picked.
+        size = preff.getInt("sizetext",30);
+        tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+
+        fonty = preff.getString("fonttext","uthmanic-hafss.ttf");
+        typeface= Typeface.createFromAsset(getAssets(), fonty);
+        tv1.setTypeface(typeface);
+
+        // Loading starts here so an ad can be ready by the time the user confirms in the dialog.
+        loadInterstitialAd();
+
+        TextView structure = findViewById(R.id.textView14);
+        // The total is read once at creation; completion leaves this screen, so it is never
+        // refreshed here.
+        structure.setText(String.valueOf(total_hasanat));
+
+
+
+
+        //**********ADMOB************//
+        //**********ADMOB************//
+
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.adContainerView);
+        mAdView = (AdView) findViewById(R.id.adView);
+        // Leaves the AdView as the container's only child before the request is sent.
+        adContainer.removeAllViews();
+        adContainer.addView(mAdView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        mAdView.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {}
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {}
+            @Override
+            public void onAdOpened() {}
+            @Override
+            public void onAdClosed() {}
+            @Override
+            public void onAdClicked() {}
+        });
+
+
+
+        //**********ADMOB************//
+        //**********ADMOB************//
+
+        Intent intent = getIntent();
+        // es22 is the key matched against each entry's "author". It is also saved as "levels".
+        es22 = intent.getExtras().getString("message2");
+
+        SharedPreferences prefff = getSharedPreferences("Sourate", MODE_PRIVATE);
+        // Same "Sourate" file as preff. "safhat" defaults to 1.
+        safhanum = prefff.getLong("safhat",1);
+        safahat = Long.toString(safhanum);
+
+
+
+        TextView t5 = findViewById(R.id.textView_genre);
+        Editor leveel = prefff.edit();
+        leveel.putString("levels", es22);
+        leveel.apply();
+
+
+        // loadJsonData runs after this and replaces this text with the "sourate" value whenever a
+        // match exists. "safhat" shows only when nothing matched.
+        t5.setText(safahat);
+
+
+
+        // Must run after es22 is read, because entries are filtered by it.
+        loadJsonData();
+
+        Button fehm = findViewById(R.id.button04);
+        fehm.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.quranic.www.quran"));
+                startActivity(browserIntent);
+
+
+            }
+        });
+
+        LinearLayout asma = findViewById(R.id.linearprincipal);
+        asma.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+
+                finish();
+                startActivity(new Intent(Quran_Sourat.this, MainActivity2.class));
+
+            }
+        });
+
+        LinearLayout butonhasanates = findViewById(R.id.butonhasanates);
+        butonhasanates.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+
+                finish();
+                startActivity(new Intent(Quran_Sourat.this, Hasanat.class));
+
+            }
+        });
+
+        Button hasanates = findViewById(R.id.button01);
+        hasanates.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+
+                finish();
+                startActivity(new Intent(Quran_Sourat.this, Hasanat.class));
+
+            }
+        });
+        Button options = findViewById(R.id.button11);
+        options.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+
+                finish();
+                startActivity(new Intent(Quran_Sourat.this, Options.class));
+
+            }
+        });
+
+
+        // Choices are written to "sizetext" and "fonttext", which onCreate and onResume read back.
+        spinner = (Spinner)findViewById(R.id.spinner2);
+        ArrayAdapter<String> adapterr = new ArrayAdapter<String>(this,
+                android.R.layout.simple_spinner_item, paths);
+        adapterr.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinner.setAdapter(adapterr);
+        spinner.setOnItemSelectedListener(new OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> arg0, View view, int position, long arg3) {
+                switch (position) {
+                    case 1:
+                        tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+                        SharedPreferences ford14 =  getSharedPreferences("Sourate",MODE_PRIVATE);
+                        Editor fuker14 =ford14.edit();
+                        fuker14.putInt("sizetext", 14);
+                        fuker14.apply();
+                        break;
+                    case 2:
+                        tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
+                        SharedPreferences ford16 =  getSharedPreferences("Sourate",MODE_PRIVATE);
+                        Editor fuker16 =ford16.edit();
+                        fuker16.putInt("sizetext", 16);
+                        fuker16.apply();
+                        break;
+                    case 3:
+                        tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP,18);
+                        SharedPreferences ford18 =  getSharedPreferences("Sourate",MODE_PRIVATE);
+                        Editor fuker18 =ford18.edit();
+                        fuker18.putInt("sizetext", 18);
+                        fuker18.apply();
+                        break;
+
+                    case 4:
+                        tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 21);
+                        SharedPreferences ford21 =  getSharedPreferences("Sourate",MODE_PRIVATE);
+                        Editor fuker21 =ford21.edit();
+                        fuker21.putInt("sizetext", 21);
+                        fuker21.apply();
+                        break;
+                    case 5:
+                        tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24);
+                        SharedPreferences motaqadim23 =  getSharedPreferences("Sourate",MODE_PRIVATE);
+                        Editor karaman2 =motaqadim23.edit();
+                        karaman2.putInt("sizetext", 24);
+                        karaman2.apply();
+                        break;
+                    case 6:
+                        tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 28);
+                        SharedPreferences motaqadim28 =  getSharedPreferences("Sourate",MODE_PRIVATE);
+                        Editor karaman28 =motaqadim28.edit();
+                        karaman28.putInt("sizetext", 28);
+                        karaman28.apply();
+                        break;
+                    case 7:
+                        tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 32);
+                        SharedPreferences motaqadim32 =  getSharedPreferences("Sourate",MODE_PRIVATE);
+                        Editor karaman32 =motaqadim32.edit();
+                        karaman32.putInt("sizetext", 32);
+                        karaman32.apply();
+                        break;
+                    case 8:
+                        tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 34);
+                        SharedPreferences motaqadim36 =  getSharedPreferences("Sourate",MODE_PRIVATE);
+                        Editor karaman36 =motaqadim36.edit();
+                        karaman36.putInt("sizetext", 34);
+                        karaman36.apply();
+                        break;
+                    case 9:
+                        tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 38);
+
+                        SharedPreferences motaqadim39 =  getSharedPreferences("Sourate",MODE_PRIVATE);
+                        Editor karaman39 =motaqadim39.edit();
+                        karaman39.putInt("sizetext", 38);
+                        karaman39.apply();
+                        break;
+
+
+
+
+
+                }
+            }
+            @Override
+            public void onNothingSelected(AdapterView<?> arg0) {
+            }
+        });
+
+
+
+        spinner2 = (Spinner)findViewById(R.id.spinner3);
+        ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(this,
+                android.R.layout.simple_spinner_item, paths2);
+        adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinner2.setAdapter(adapter2);
+        spinner2.setOnItemSelectedListener(new OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> arg0, View view, int position, long arg3) {
+                // Each case stores the asset file name, and it must match a font shipped in
+                // assets, or createFromAsset throws on the next start.
+                switch (position) {
+                    case 1:
+                        typeface=Typeface.createFromAsset(getAssets(), "uthmanic-hafss.ttf");
+                        tv1.setTypeface(typeface);
+                        SharedPreferences font12 =  getSharedPreferences("Sourate",MODE_PRIVATE);
+                        Editor fontfont2 =font12.edit();
+                        fontfont2.putString("fonttext", "uthmanic-hafss.ttf");
+                        fontfont2.apply();
+                        break;
+                    case 2:
+                        typeface=Typeface.createFromAsset(getAssets(), "uthmaic-warsh.ttf");
+                        tv1.setTypeface(typeface);
+                        SharedPreferences font13 =  getSharedPreferences("Sourate",MODE_PRIVATE);
+                        Editor fontfont13 =font13.edit();
+                        fontfont13.putString("fonttext", "uthmaic-warsh.ttf");
+                        fontfont13.apply();
+                        break;
+                    case 3:
+                        typeface= Typeface.createFromAsset(getAssets(), "muhamadi_fonts.ttf");
+                        tv1.setTypeface(typeface);
+                        SharedPreferences font14 =  getSharedPreferences("Sourate",MODE_PRIVATE);
+                        Editor fontfont14 =font14.edit();
+                        fontfont14.putString("fonttext", "muhamadi_fonts.ttf");
+                        fontfont14.apply();
+                        break;
+
+                    case 4:
+                        typeface=Typeface.createFromAsset(getAssets(), "neirizi.ttf");
+                        tv1.setTypeface(typeface);
+                        SharedPreferences font15 =  getSharedPreferences("Sourate",MODE_PRIVATE);
+                        Editor fontfont15 =font15.edit();
+                        fontfont15.putString("fonttext", "neirizi.ttf");
+                        fontfont15.apply();
+                        break;
+                    case 5:
+                        typeface=Typeface.createFromAsset(getAssets(), "quraan1.otf");
+                        tv1.setTypeface(typeface);
+                        SharedPreferences font119 =  getSharedPreferences("Sourate",MODE_PRIVATE);
+                        Editor fontfont19 =font119.edit();
+                        fontfont19.putString("fonttext", "quraan1.otf");
+                        fontfont19.apply();
+                        break;
+
+
+                    case 6:
+                        typeface=Typeface.createFromAsset(getAssets(), "me_quran.ttf");
+                        tv1.setTypeface(typeface);
+                        SharedPreferences font122 =  getSharedPreferences("Sourate",MODE_PRIVATE);
+                        Editor fontfont22 =font122.edit();
+                        fontfont22.putString("fonttext", "me_quran.ttf");
+                        fontfont22.apply();
+                        break;
+
+
+                }
+            }
+            @Override
+            public void onNothingSelected(AdapterView<?> arg0) {
+
+            }
+
+        });
+
+
+
+        spinner3 = (Spinner)findViewById(R.id.spinner4);
+        ArrayAdapter<String> adapter3 = new ArrayAdapter<String>(this,
+                android.R.layout.simple_spinner_item, paths3);
+        adapter3.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinner3.setAdapter(adapter3);
+
+        spinner3.setOnItemSelectedListener(new OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> arg0, View arg1,
+                                       int arg2, long arg3) {
+                // The background is applied to the view only and is not saved, so it resets when
+                // the screen is recreated.
+                switch(arg2) {
+
+                    case 1:
+                        tv1.setBackgroundResource(R.drawable.qura1);
+                        break;
+                    case 2:
+                        tv1.setBackgroundResource(R.drawable.candle16);
+                        break;
+                    case 3:
+                        tv1.setBackgroundResource(R.drawable.backis);
+                        break;
+                    case 4:
+                        tv1.setBackgroundResource(R.drawable.quran1);
+                        break;
+                    case 5:
+                        tv1.setBackgroundResource(R.drawable.candle4);
+                        break;
+                    case 6:
+                        tv1.setBackgroundResource(R.drawable.candle8);
+                        break;
+                }
+            }
+
+
+
+            @Override
+            public void onNothingSelected(AdapterView<?> arg0) {
+
+            }});
+        // All three spinners start hidden. Only spinner and spinner2 are made visible again below;
+        // spinner3 stays GONE.
+        spinner.setVisibility(View.GONE);
+        spinner2.setVisibility(View.GONE);
+        spinner3.setVisibility(View.GONE);
+
+        ImageView rightButton = findViewById(R.id.imageView6);
+        rightButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent quotizard = new Intent(Quran_Sourat.this, QuoteToSharQuran.class);
+                // The extras carry the text, the author value and the page string. Index 0 exists
+                // only after a successful match.
+                quotizard.putExtra("message", urll[0]);
+                quotizard.putExtra("message2", picture[0]);
+                quotizard.putExtra("message3", safahat);
+                startActivity(quotizard);
+                finish();
+            }
+        });
+
+
+        spinner.setVisibility(View.VISIBLE);
+        spinner2.setVisibility(View.VISIBLE);
+
+
+
+
+        Button valid, echec ;
+
+        valid = (Button) findViewById(R.id.button10);
+        echec = (Button) findViewById(R.id.button9);
+
+        OnClickListener oclickk = new OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                showRateDialog(net.alrelor.www.english.Quran_Sourat.this);
+
+
+            }
+
+
+
+        };
+        valid.setOnClickListener(oclickk);
+
+        OnClickListener oclickk2 = new OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // Completion bookkeeping: "score" +1, "hourouf" += hasanatok, and "totalhasanat"
+                // += hasanatok*10. All are written by one apply, so they land together.
+                SharedPreferences suar =  getSharedPreferences("Sourate",MODE_PRIVATE);
+                Editor saveSuar =suar.edit();
+                souratnumber=suar.getLong("score",0);
+
+
+                souratnumber=souratnumber+1;
+
+                saveSuar.putLong("score", souratnumber);
+
+                sourathourouf=suar.getLong("hourouf",0);
+                sourathourouf=sourathourouf+hasanatok;
+
+                saveSuar.putLong("hourouf", sourathourouf);
+
+
+                // This is the same preferences file as suar. The pending edit is not applied yet,
+                // so this reads the stored total.
+                SharedPreferences total_hasanat_check = getSharedPreferences("Sourate", MODE_PRIVATE);
+                long total_hasanat = total_hasanat_check.getLong("totalhasanat", 0);
+                // Example: hasanatok 2500 adds 25000, so a stored 100000 becomes 125000.
+                total_hasanat = total_hasanat +(hasanatok*10);
+
+                saveSuar.putLong("totalhasanat", total_hasanat);
+
+                // "levels" is overwritten with "11", replacing the es22 value saved in onCreate.
+                saveSuar.putString("levels", "11");
+                saveSuar.apply();
+
+
+                android.widget.Toast.makeText(net.alrelor.www.english.Quran_Sourat.this, "لقد جنيت " + (hasanatok*10)+" حسنة بعد قراءتك لهذه السورة", android.widget.Toast.LENGTH_LONG).show();
+                finish();
+                startActivity(new Intent(net.alrelor.www.english.Quran_Sourat.this, net.alrelor.www.english.Menu_Quran.class));
+
+
+
+            }
+
+
+
+        };
+        echec.setOnClickListener(oclickk2);
+
+
+
+
+
+    }
+
+    /**
+     * The load result arrives asynchronously. On failure the flag and the field are cleared, so
+     * the dialog takes the no-ad path.
+     */
+    private void loadInterstitialAd() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this,getString(R.string.inters_ad), adRequest,
+                new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+                        // Ad loaded successfully
+                        mInterstitialAd = interstitialAd;
+                        isInterstitialAdLoaded = true;
+                        mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                // Closing the ad is what finishes the flow; without this the user
+                                // would stay on this screen after the ad.
+                                startHasanatActivity();
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                android.util.Log.e("ContentValues", "Erreur affichage interstitielle: " + adError.getMessage());
+                                startHasanatActivity();
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                        android.util.Log.e("ContentValues", "Erreur chargement interstitielle: " + loadAdError.getMessage());
+                        mInterstitialAd = null;
+                        isInterstitialAdLoaded = false;
+                    }
+                });
+    }
+
+    /**
+     * Same bookkeeping as the buttons: count the sura, add its letters and ten times that in
+     * hasanat, then go back to Menu_Quran.
+     */
+    private void startHasanatActivity() {
+        SharedPreferences suar = getSharedPreferences("Sourate", MODE_PRIVATE);
+        Editor saveSuar = suar.edit();
+
+        souratnumber = suar.getLong("score", 0);
+        souratnumber = souratnumber + 1;
+        saveSuar.putLong("score", souratnumber);
+
+        sourathourouf = suar.getLong("hourouf", 0);
+        sourathourouf += hasanatok;
+        saveSuar.putLong("hourouf", sourathourouf);
+
+        SharedPreferences total_hasanat_check = getSharedPreferences("Sourate", MODE_PRIVATE);
+        long total_hasanat = total_hasanat_check.getLong("totalhasanat", 0);
+        // Example: a stored 500 plus hasanatok 40 writes 900.
+        saveSuar.putLong("totalhasanat", total_hasanat + (hasanatok * 10));
+
+        saveSuar.putString("levels", "11");
+        saveSuar.apply();
+
+        android.widget.Toast.makeText(this, "لقد جنيت " + (hasanatok * 10) +
+                " حسنة بعد قراءتك لهذه السورة", android.widget.Toast.LENGTH_LONG).show();
+
+        finish();
+        startActivity(new Intent(this, Menu_Quran.class));
+    }
+
+    /**
+     * Reads the whole asset, keeps the entries whose "author" equals es22, and shows the first
+     * one. Any I/O or JSON error ends up in the single catch.
+     */
+    private void loadJsonData() {
+        try {
+            InputStream is = getAssets().open("quranic_souars.json");
+            // No charset is given, so the platform default is used, which is UTF-8 on Android.
+            BufferedReader reader = new BufferedReader(new InputStreamReader(is));
+            StringBuilder jsonStringBuilder = new StringBuilder();
+            String line;
+            while ((line = reader.readLine()) != null) {
+                // Line breaks are dropped. JSON strings cannot contain raw newlines, so the parse
+                // is unaffected.
+                jsonStringBuilder.append(line);
+            }
+            reader.close();
+
+            JSONArray jsonArray = new JSONArray(jsonStringBuilder.toString());
+
+            int count = 0;
+            for (int i = 0; i < jsonArray.length(); i++) {
+                JSONObject jsonObject = jsonArray.getJSONObject(i);
+                // If es22 is null, equals(null) is false for every entry, so count stays 0 and the
+                // "No search criteria" branch runs.
+                if (jsonObject.getString("author").equals(es22)) {
+                    count++;
+                }
+            }
+
+            // The first pass sized the arrays exactly. If the second pass throws, these fields
+            // already hold the new arrays, with null in the unfilled slots.
+            urll = new String[count];
+            picture = new String[count];
+            genree = new String[count];
+            hasanates = new String[count];
+
+            int index = 0;
+            for (int i = 0; i < jsonArray.length(); i++) {
+                JSONObject jsonObject = jsonArray.getJSONObject(i);
+                if (jsonObject.getString("author").equals(es22)) {
+                    urll[index] = jsonObject.getString("text");
+                    picture[index] = jsonObject.getString("author");
+                    genree[index] = jsonObject.getString("sourate");
+                    hasanates[index] = jsonObject.getString("hasanates");
+                    index++;
+                }
+            }
+
+            // With no match, no text is set and hasanatok is left as it was.
+            if (count > 0) {
+                TextView t44 = findViewById(R.id.textView_country);
+                TextView t6 = findViewById(R.id.textView_genre);
+                tv1.setText(urll[0]);
+                t44.setText(picture[0]);
+                t6.setText(genree[0]);
+                // A non-numeric value throws NumberFormatException, which is caught below. The
+                // texts above are already shown by then, and hasanatok keeps its earlier value.
+                hasanatok = Long.parseLong(hasanates[0]);
+            } else {
+                Toast.makeText(this, "No search criteria", Toast.LENGTH_SHORT).show();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Toast.makeText(this, "Loading Error, please try again", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * Builds a confirmation dialog in code. "Yes" records the completion, and "No" returns to
+     * Menu_Quran without recording anything.
+     */
+    public void showRateDialog(Context context) {
+        final Dialog dialog = new Dialog(context);
+        dialog.setTitle(APP_TITLE);
+        LinearLayout ll = new LinearLayout(context);
+        ll.setBackgroundResource(R.drawable.button_debut);
+        ll.setOrientation(LinearLayout.VERTICAL);
+
+        TextView tv = new TextView(context);
+
+        tv.setText("هل أتممت قراءة السورة كاملة لحساب مجموع حسناتك؟");
+        // 400 raw pixels, not scaled by density.
+        tv.setWidth(400);
+        tv.setGravity(Gravity.CENTER);
+
+        tv.setPadding(20, 30, 20, 30);
+        tv.setTextSize(18);
+        ll.addView(tv);
+
+        Button b3 = new Button(context);
+        b3.setBackgroundResource(R.drawable.button_share);
+        b3.setText("نعم");
+        b3.setPadding(40, 3, 40, 30);
+        b3.setTextSize(18);
+
+
+        b3.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // With an ad ready, show() only starts it; once the ad closes or fails to show,
+                // its full-screen callback calls startHasanatActivity, which records the
+                // completion and opens Menu_Quran. The block below is what runs on this screen
+                // right away.
+                if (isInterstitialAdLoaded && mInterstitialAd != null) {
+                    mInterstitialAd.show(net.alrelor.www.english.Quran_Sourat.this);
+
+                    // Fermer le dialog UNE SEULE FOIS après avoir lancé la pub
+                    if(dialog != null && dialog.isShowing()) {
+                        dialog.dismiss();
+
+                        SharedPreferences suar = getSharedPreferences("Sourate", MODE_PRIVATE);
+                        Editor saveSuar = suar.edit();
+
+                        souratnumber = suar.getLong("score", 0);
+                        souratnumber = souratnumber + 1;
+                        saveSuar.putLong("score", souratnumber);
+
+                        sourathourouf = suar.getLong("hourouf", 0);
+                        sourathourouf = sourathourouf + hasanatok;
+                        saveSuar.putLong("hourouf", sourathourouf);
+
+                        SharedPreferences total_hasanat_check = getSharedPreferences("Sourate", MODE_PRIVATE);
+                        long total_hasanat = total_hasanat_check.getLong("totalhasanat", 0);
+                        total_hasanat = total_hasanat + (hasanatok * 10);
+
+                        saveSuar.putLong("totalhasanat", total_hasanat);
+
+                        saveSuar.putString("levels", "11");
+                        saveSuar.apply();
+                        android.widget.Toast.makeText(net.alrelor.www.english.Quran_Sourat.this, "لقد جنيت " + (hasanatok*10)+" حسنة بعد قراءتك لهذه السورة", android.widget.Toast.LENGTH_LONG).show();
+                    }
+                } else {
+                    // No ad loaded, or its load failed: record the completion and leave at once,
+                    // so the user is never left waiting on an ad.
+                    startHasanatActivity();
+                }
+            }
+        });
+
+        ll.addView(b3);
+
+
+        Button b2 = new Button(context);
+        b2.setText("لا ليس بعد");
+        b2.setBackgroundResource(R.drawable.button_share);
+        b2.setPadding(40, 3, 40, 30);
+        b2.setTextSize(18);
+
+        b2.setOnClickListener(new OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                finish();
+                if(dialog != null && dialog.isShowing()) {
+                    dialog.dismiss();
+                }
+                finish();
+                startActivity(new Intent(net.alrelor.www.english.Quran_Sourat.this, net.alrelor.www.english.Menu_Quran.class));
+
+            }
+        });
+        LinearLayout.LayoutParams layoutParams=new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        final float scale = context.getResources().getDisplayMetrics().density;
+        // Converts to pixels with rounding. At density 2.0: 62.99216 * 2 + 0.5 = 126.48, truncated
+        // to 126 px.
+        int pixels = (int) (62.992160000000005 * scale + 0.5f);
+        layoutParams.setMargins(0, pixels, 0, 0);
+        b2.setLayoutParams(layoutParams);
+        ll.addView(b2);
+
+
+        dialog.setContentView(ll);
+        dialog.show();
+    }
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        SharedPreferences preff = getSharedPreferences("Sourate", MODE_PRIVATE);
+        // The current field values serve as defaults, so missing keys change nothing. onResume
+        // also runs after onCreate; the values match then, so nothing is reapplied.
+        int currentSize = preff.getInt("sizetext", size);
+        String currentFont = preff.getString("fonttext", fonty);
+
+        // Vérifier si la taille a changé
+        if (currentSize != size) {
+            size = currentSize;
+            tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+        }
+
+        // Vérifier si la police a changé
+        if (!currentFont.equals(fonty)) {
+            fonty = currentFont;
+            try {
+                // If this throws, fonty already holds the new name, so the font is not retried
+                // until the preference changes again.
+                typeface = Typeface.createFromAsset(getAssets(), fonty);
+                tv1.setTypeface(typeface);
+            } catch (Exception e) {
+                android.util.Log.e("ContentValues", "Erreur chargement police: " + e.getMessage());
+            }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The reference is dropped with the activity; isInterstitialAdLoaded is left unchanged.
+        if (mInterstitialAd != null) {
+            mInterstitialAd = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {showRateDialog(this);}
+
+}
