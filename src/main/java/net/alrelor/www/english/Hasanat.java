@@ -117,8 +117,9 @@ public class Hasanat extends AppCompatActivity {
         long hourouf = sw.getLong("hourouf", 0);
         TextView opt4;
         opt4 = findViewById(R.id.textView6ss);
+        opt4.setText(String.valueOf(hourouf));
 
-        long shareAll = sw.getLong("sourateshares", 0);
+        long shareAll = sw.getLong("adkarshares", 0);
         TextView share;
         share = findViewById(R.id.textView70);
         share.setText(String.valueOf(shareAll));
