@@ -1,0 +1,78 @@
+package net.alrelor.www.english;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 2: the entry screen and its two routes. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    /** Clicks the view with this id and returns the intent of the activity it starts (or null). */
+    static Intent tap(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    static void assertOpens(Class<?> screen, Intent intent) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+    }
+
+    private static void network(NetworkInfo info) {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(info);
+    }
+
+    private static NetworkInfo info(NetworkInfo.State state) {
+        NetworkInfo.DetailedState detail = state == NetworkInfo.State.CONNECTED
+                ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED;
+        return ShadowNetworkInfo.newInstance(detail, ConnectivityManager.TYPE_WIFI, 0, true, state);
+    }
+
+    @Test
+    public void startsWithTwoButtonsAndTasbihOpens() {
+        Activity main = Robolectric.buildActivity(MainActivity1.class).setup().get();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.button222).getVisibility());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.button2225gd).getVisibility());
+        assertOpens(Tasbih.class, tap(main, R.id.button2225gd));
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void onlineOpensHome() {
+        network(info(NetworkInfo.State.CONNECTED));
+        Activity main = Robolectric.buildActivity(MainActivity1.class).setup().get();
+        assertOpens(MainActivity11.class, tap(main, R.id.button222));
+        assertEquals("You are online!!!!", ShadowToast.getTextOfLatestToast());
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void offlineStays() {
+        for (NetworkInfo none : new NetworkInfo[] {null, info(NetworkInfo.State.DISCONNECTED)}) {
+            network(none);
+            Activity main = Robolectric.buildActivity(MainActivity1.class).setup().get();
+            assertNull(tap(main, R.id.button222));
+            assertEquals("You are not online!!!!", ShadowToast.getTextOfLatestToast());
+            assertFalse(main.isFinishing());
+        }
+    }
+}
