@@ -72,7 +72,7 @@ def add_post(form):
     if not text:
         return 400, {"error": True, "message": "courseName (text) is required"}
     same = next((p for p in posts if p["author"] == author), {})  # a sura's own numbers, if known
-    post = {"text": text, "author": author or "@anonymous_reader", "country": form.get("courseDuration", ""),
+    post = {"text": text, "author": author, "country": form.get("courseDuration", ""),
             "ids": str(max([int(p["ids"]) for p in posts if p["ids"].isdigit()] + [0]) + 1),
             "hits": "0", "jaimes": "0", "sourate": same.get("sourate", "0"),
             "shares": same.get("shares", "0"), "viewing_share": same.get("viewing_share", "0")}

@@ -106,15 +106,6 @@ public class Quran_Sourat_origine extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.oldquotes_sourat);
-        // Without a connection the screen closes and returns to MainActivity1 instead of fetching.
-        if (AppStatus.getInstance(Quran_Sourat_origine.this).isOnline()) {
-            fetch_data_into_array(lv);
-        } else {
-            Log.v("Home", "You are not online!!!!");
-            Toast.makeText(Quran_Sourat_origine.this, "You are not online!!!!", Toast.LENGTH_SHORT).show();
-            finish();
-            startActivity(new Intent(Quran_Sourat_origine.this, MainActivity1.class));
-        }
         LinearLayout adContainerView = findViewById(R.id.adContainerView);
 
         Button qurancompte = (Button) findViewById(R.id.button04);
@@ -143,7 +134,7 @@ public class Quran_Sourat_origine extends AppCompatActivity {
 
             }
         });
-        LinearLayout advance = (LinearLayout) findViewById(R.id.linearadcompteur);
+        LinearLayout advance = (LinearLayout) findViewById(R.id.butonhasanates);
         advance.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -368,6 +359,15 @@ public class Quran_Sourat_origine extends AppCompatActivity {
         regio = "";
         genr ="";
         idd =  message22;
+        // Without a connection the screen closes and returns to MainActivity1 instead of fetching.
+        if (AppStatus.getInstance(Quran_Sourat_origine.this).isOnline()) {
+            fetch_data_into_array(lv);
+        } else {
+            Log.v("Home", "You are not online!!!!");
+            Toast.makeText(Quran_Sourat_origine.this, "You are not online!!!!", Toast.LENGTH_SHORT).show();
+            finish();
+            startActivity(new Intent(Quran_Sourat_origine.this, MainActivity1.class));
+        }
         // initialize our edittexts.
         textEdt = findViewById(R.id.textViewSearch);
         authorEdt = findViewById(R.id.textViewauthoor);
