@@ -852,6 +852,12 @@ public class QuoteToSharKhatm extends AppCompatActivity {
         }
 
 
+    public void onshareimg2(View view) {
+        myClip = ClipData.newPlainText("text", quotee.getText().toString());
+        clipboard.setPrimaryClip(myClip);
+        Toast.makeText(getApplicationContext(), "Text copied to Clipboard", Toast.LENGTH_SHORT).show();
+    }
+
     /**
      * Shares only the quote text as plain text. The author and safha are not included.
      */

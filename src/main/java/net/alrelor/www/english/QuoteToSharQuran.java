@@ -834,6 +834,10 @@ import org.json.JSONObject;
 			// MediaCodec requires createInputSurface after configure and before start.
 			Surface surface = mediaCodec.createInputSurface();
 			mediaCodec.start();
+			Canvas frame = surface.lockHardwareCanvas();
+			frame.drawBitmap(bitmap, 0, 0, null);
+			surface.unlockCanvasAndPost(frame);
+			mediaCodec.signalEndOfInputStream();
 
 			ByteBuffer[] outputBuffers = mediaCodec.getOutputBuffers();
 			MediaCodec.BufferInfo bufferInfo = new MediaCodec.BufferInfo();
@@ -1040,6 +1044,12 @@ import org.json.JSONObject;
 	}
 
 
+
+	public void onshareimg2(View view) {
+		myClip = ClipData.newPlainText("text", quotee.getText().toString());
+		clipboard.setPrimaryClip(myClip);
+		Toast.makeText(getApplicationContext(), "Text copied to Clipboard", Toast.LENGTH_SHORT).show();
+	}
 
 	public void onshareimg3 (View view){
 		Intent emailIntent = new Intent();
