@@ -2,7 +2,6 @@ package net.alrelor.www.english;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,26 +40,8 @@ public class Adaaiya_text extends AppCompatActivity {
         loadJsonData();
         binding.lv.setAdapter(new myadapter(this, texts));
 
-        binding.linearprincipal.setOnClickListener(v -> {
-            finish();
-            startActivity(new Intent(Adaaiya_text.this, MainActivity2.class));
-        });
-
-        binding.linearadcompteur.setOnClickListener(v -> {
-            finish();
-            startActivity(new Intent(Adaaiya_text.this, Hasanat.class));
-        });
-
-        binding.button04.setOnClickListener(v -> {
-            Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.quranic.www.quran"));
-            startActivity(intent);
-        });
-
-        binding.button11.setOnClickListener(v -> {
-            finish();
-            startActivity(new Intent(Adaaiya_text.this, Options.class));
-        });
+        Options.wireBar(this, binding.linearprincipal, binding.linearadcompteur, binding.button04);
+        binding.button11.setOnClickListener(v -> Options.open(this, Options.class));
     }
 
     /**
@@ -126,7 +107,6 @@ public class Adaaiya_text extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        finish();
-        startActivity(new Intent(this, MainActivity2.class));
+        Options.open(this, MainActivity2.class);
     }
 }

@@ -1,8 +1,10 @@
 package net.alrelor.www.english;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -20,42 +22,31 @@ public class Options extends AppCompatActivity {
         OptionsBinding binding = OptionsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        binding.linearprincipal.setOnClickListener(v -> {
-            finish();
-            startActivity(new Intent(Options.this, MainActivity2.class));
-        });
+        wireBar(this, binding.linearprincipal, binding.linearadcompteur, binding.button04);
+        binding.button01.setOnClickListener(v -> open(this, Hasanat.class));
+        binding.button2.setOnClickListener(v -> open(this, Menu_Quran.class));
+        binding.button2225.setOnClickListener(v -> open(this, Adaaiya_text.class));
+    }
 
-        binding.linearadcompteur.setOnClickListener(v -> {
-            finish();
-            startActivity(new Intent(Options.this, Hasanat.class));
-        });
+    /** Finishes the screen before it opens the other one, as every link of the app does. */
+    static void open(Activity screen, Class<?> other) {
+        screen.finish();
+        screen.startActivity(new Intent(screen, other));
+    }
 
-        binding.button01.setOnClickListener(v -> {
-            finish();
-            startActivity(new Intent(Options.this, Hasanat.class));
-        });
-
-        // Like on the other screens, the store page does not finish this one.
-        binding.button04.setOnClickListener(v -> {
-            Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.quranic.www.quran"));
-            startActivity(intent);
-        });
-
-        binding.button2.setOnClickListener(v -> {
-            finish();
-            startActivity(new Intent(Options.this, Menu_Quran.class));
-        });
-
-        binding.button2225.setOnClickListener(v -> {
-            finish();
-            startActivity(new Intent(Options.this, Adaaiya_text.class));
-        });
+    /**
+     * The bar of the added screens: home, hasanat, and the store page, which (like on the other
+     * screens) does not finish the screen.
+     */
+    static void wireBar(Activity screen, View home, View hasanat, View store) {
+        home.setOnClickListener(v -> open(screen, MainActivity2.class));
+        hasanat.setOnClickListener(v -> open(screen, Hasanat.class));
+        store.setOnClickListener(v -> screen.startActivity(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://play.google.com/store/apps/details?id=com.quranic.www.quran"))));
     }
 
     @Override
     public void onBackPressed() {
-        finish();
-        startActivity(new Intent(this, MainActivity2.class));
+        open(this, MainActivity2.class);
     }
 }

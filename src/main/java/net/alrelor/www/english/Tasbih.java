@@ -1,7 +1,5 @@
 package net.alrelor.www.english;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -77,26 +75,8 @@ public class Tasbih extends AppCompatActivity {
 
         showCount();
 
-        binding.linearprincipal.setOnClickListener(v -> {
-            finish();
-            startActivity(new Intent(Tasbih.this, MainActivity2.class));
-        });
-
-        binding.linearadcompteur.setOnClickListener(v -> {
-            finish();
-            startActivity(new Intent(Tasbih.this, Hasanat.class));
-        });
-
-        binding.button04.setOnClickListener(v -> {
-            Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.quranic.www.quran"));
-            startActivity(intent);
-        });
-
-        binding.button11.setOnClickListener(v -> {
-            finish();
-            startActivity(new Intent(Tasbih.this, Options.class));
-        });
+        Options.wireBar(this, binding.linearprincipal, binding.linearadcompteur, binding.button04);
+        binding.button11.setOnClickListener(v -> Options.open(this, Options.class));
     }
 
     /**
@@ -124,7 +104,6 @@ public class Tasbih extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        finish();
-        startActivity(new Intent(this, MainActivity2.class));
+        Options.open(this, MainActivity2.class);
     }
 }

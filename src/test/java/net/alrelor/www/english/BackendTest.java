@@ -23,6 +23,7 @@ import java.net.URL;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -102,6 +103,11 @@ public class BackendTest {
 
     private static String text(View v, int id) {
         return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    @Before
+    public void forgetEarlierTestsCacheDir() {
+        HomeTest.forgetFileProviderPaths();
     }
 
     private static String next(Activity a) {

@@ -14,8 +14,12 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
+
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Home screens (MainActivity11 and MainActivity2); also holds the helpers the other tests share. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +60,11 @@ public class HomeTest {
 
     static void opens(Activity activity, int id, Class<?> screen) {
         assertEquals(screen.getName(), tap(activity, id).getComponent().getClassName());
+    }
+
+    /** FileProvider keeps each authority's paths in a static cache; each test has a new cache dir. */
+    static void forgetFileProviderPaths() {
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
     }
 
     static void backOpens(Activity activity, Class<?> screen) {

@@ -18,14 +18,11 @@ import android.os.Looper;
 import android.util.TypedValue;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
-
 import java.io.File;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,8 +43,7 @@ public class ShareScreensTest {
 
     @Before
     public void forgetEarlierTestsCacheDir() {
-        // FileProvider keeps each authority's paths in a static cache; each test has a new cache dir.
-        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
+        HomeTest.forgetFileProviderPaths();
     }
 
     private static Activity start(Class<? extends Activity> screen) {
