@@ -5,4 +5,4 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 stubs/backend/start.sh >/dev/null
 trap 'stubs/backend/stop.sh >/dev/null' EXIT
-mvn -B -q test -Dtest=AppHost -Dsurefire.failIfNoSpecifiedTests=false 2>&1 | grep -v WARN
+mvn -B -q -Dstyle.color=never test -Dtest=AppHost -Dsurefire.failIfNoSpecifiedTests=false 2>&1 | grep -v WARN
