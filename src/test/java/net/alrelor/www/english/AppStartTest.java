@@ -1,5 +1,7 @@
 package net.alrelor.www.english;
 
+import static net.alrelor.www.english.HomeTest.assertOpens;
+import static net.alrelor.www.english.HomeTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
@@ -24,16 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Issue 2: the entry screen and its two routes. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
-
-    /** Clicks the view with this id and returns the intent of the activity it starts (or null). */
-    static Intent tap(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
-    static void assertOpens(Class<?> screen, Intent intent) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-    }
 
     private static void network(NetworkInfo info) {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()

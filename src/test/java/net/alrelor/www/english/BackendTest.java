@@ -2,15 +2,15 @@ package net.alrelor.www.english;
 
 import static android.os.Looper.getMainLooper;
 import static java.nio.charset.StandardCharsets.UTF_8;
+import static net.alrelor.www.english.HomeTest.prefs;
+import static net.alrelor.www.english.HomeTest.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.ListAdapter;
@@ -73,10 +73,6 @@ public class BackendTest {
                 "courseName=BackendTest+" + System.nanoTime() + "&courseDescription=BackendTest")).getString("ids");
     }
 
-    private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("Sourate", 0);
-    }
-
     private static <T extends Activity> T start(Class<T> screen, String... extras) {
         Intent intent = new Intent();
         for (int i = 0; i < extras.length; i += 2) intent.putExtra(extras[i], extras[i + 1]);
@@ -99,10 +95,6 @@ public class BackendTest {
             if (text(row, R.id.textView_quote).equals(text)) return row;
         }
         throw new AssertionError("no row for post " + id);
-    }
-
-    private static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
     }
 
     @Before

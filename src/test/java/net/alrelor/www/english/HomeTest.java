@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
@@ -58,8 +59,16 @@ public class HomeTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    static void assertOpens(Class<?> screen, Intent intent) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+    }
+
     static void opens(Activity activity, int id, Class<?> screen) {
-        assertEquals(screen.getName(), tap(activity, id).getComponent().getClassName());
+        assertOpens(screen, tap(activity, id));
     }
 
     /** FileProvider keeps each authority's paths in a static cache; each test has a new cache dir. */

@@ -1,6 +1,7 @@
 package net.alrelor.www.english;
 
-import static net.alrelor.www.english.AppStartTest.assertOpens;
+import static net.alrelor.www.english.HomeTest.assertOpens;
+import static net.alrelor.www.english.HomeTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +14,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -29,20 +29,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
 
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     /** Checks the number of rows of the screen's list lv and returns the row at this position. */
     static View row(Activity activity, int rows, int position) {
         ListView lv = activity.findViewById(R.id.lv);
         ListAdapter adapter = lv.getAdapter();
         assertEquals(rows, adapter.getCount());
         return adapter.getView(position, null, lv);
-    }
-
-    static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test

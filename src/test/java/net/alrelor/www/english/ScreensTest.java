@@ -1,9 +1,9 @@
 package net.alrelor.www.english;
 
-import static net.alrelor.www.english.AppStartTest.assertOpens;
-import static net.alrelor.www.english.AppStartTest.tap;
+import static net.alrelor.www.english.HomeTest.assertOpens;
+import static net.alrelor.www.english.HomeTest.tap;
+import static net.alrelor.www.english.HomeTest.text;
 import static net.alrelor.www.english.ResourcesTest.row;
-import static net.alrelor.www.english.ResourcesTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
