@@ -6,7 +6,7 @@
 #   POST /testing/addcoursesquote.php     courseName=text, courseDescription=author, courseDuration=country
 #   POST /testing/addlikefemaqa.php       courseName=post id -> jaimes + 1
 #   POST /testing/updatelistensquote.php  courseName=post id -> hits + 1 (if such a post exists)
-# Test helpers: GET /__posts (all posts), POST /__reset (reload posts.json).
+# Test helper: GET /__posts (all posts). A new post starts with all its counts at 0.
 # Usage: server.py [--host H] [--port P] --cert cert.pem --key key.pem [--data posts.json]
 # (host/port default to $BACKEND_HOST/$BACKEND_PORT, else 127.0.0.1 and 443). Standard library only.
 import argparse, json, os, ssl, sys, threading
@@ -68,15 +68,10 @@ def fetch(form):
 
 
 def add_post(form):
-    text, author = form.get("courseName", "").strip(), form.get("courseDescription", "").strip()
-    if not text:
-        return 400, {"error": True, "message": "courseName (text) is required"}
-    same = next((p for p in posts if p["author"] == author), {})  # a sura's own numbers, if known
-    post = {"text": text, "author": author, "country": form.get("courseDuration", ""),
-            "ids": str(max([int(p["ids"]) for p in posts if p["ids"].isdigit()] + [0]) + 1),
-            "hits": "0", "jaimes": "0", "sourate": same.get("sourate", "0"),
-            "shares": same.get("shares", "0"), "viewing_share": same.get("viewing_share", "0")}
-    posts.append({k: post[k] for k in FIELDS})
+    post = {"text": form.get("courseName", ""), "author": form.get("courseDescription", ""),
+            "country": form.get("courseDuration", ""),
+            "ids": str(max([int(p["ids"]) for p in posts if p["ids"].isdigit()] + [0]) + 1)}
+    posts.append({k: post.get(k, "0") for k in FIELDS})
     return 200, {"error": False, "message": "Data inserted successfully.", "ids": post["ids"]}
 
 
@@ -90,17 +85,11 @@ def bump(field, missing_status):
     return route
 
 
-def reset(form):
-    posts[:] = read_posts()
-    return 200, {"error": False, "message": "reloaded", "count": len(posts)}
-
-
 ROUTES = {
     "/radios/json_user_fetchs.php": fetch,
     "/testing/addcoursesquote.php": add_post,
     "/testing/addlikefemaqa.php": bump("jaimes", 404),
     "/testing/updatelistensquote.php": bump("hits", 200),
-    "/__reset": reset,
 }
 
 

@@ -844,11 +844,6 @@ public class Quran_Sourat_origine extends AppCompatActivity {
                         addDataToDatabase1(courseName);
                         Toast.makeText(Quran_Sourat_origine.this, "Thanks for your like ❤ +1", Toast.LENGTH_LONG).show();
                         tv5.setText(likees[position] + " + 1");
-                        // The displayed count becomes the server's "jaimes" value plus one; for
-                        // example, "12" shows as "13". Integer.parseInt throws
-                        // NumberFormatException if that value is not a plain integer.
-                        int valueofhits = Integer.parseInt(likes[position].toString()) + 1;
-                        tv5.setText(Integer.toString(valueofhits));
                     }
 
                 }

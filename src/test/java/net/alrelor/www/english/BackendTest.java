@@ -40,7 +40,7 @@ public class BackendTest {
     interface Check { boolean ok() throws Exception; }
 
     /** Idles the main looper until check holds (AsyncTask and Volley answer there), at most ms. */
-    private static void await(long ms, Check check) throws Exception {
+    static void await(long ms, Check check) throws Exception {
         for (long end = System.currentTimeMillis() + ms; ; Thread.sleep(50)) {
             shadowOf(getMainLooper()).idle();
             if (check.ok()) return;
@@ -59,7 +59,7 @@ public class BackendTest {
         }
     }
 
-    private static JSONObject post(String key, String value) throws Exception {
+    static JSONObject post(String key, String value) throws Exception {
         JSONArray all = new JSONArray(http("/__posts", null));
         for (int i = 0; i < all.length(); i++) {
             if (all.getJSONObject(i).getString(key).equals(value)) return all.getJSONObject(i);
@@ -135,14 +135,19 @@ public class BackendTest {
     }
 
     @Test
-    public void likeAddsOneOnTheBackendAndOnTheRow() throws Exception {
+    public void likeAddsOneOnceOnTheBackendAndOnTheRow() throws Exception {
         Quran_Sourat_origine a = sura();
         View row = row(a, "5");
-        int shown = Integer.parseInt(text(row, R.id.textView_likes));
+        String shown = text(row, R.id.textView_likes);
         int before = post("ids", "5").getInt("jaimes");
         row.findViewById(R.id.linelike).performClick();
-        assertEquals(String.valueOf(shown + 1), text(row, R.id.textView_likes));
+        assertEquals(shown + " + 1", text(row, R.id.textView_likes));
         await(10000, () -> post("ids", "5").getInt("jaimes") == before + 1);
+        row.findViewById(R.id.linelike).performClick();
+        assertEquals("Please like juste once", ShadowToast.getTextOfLatestToast());
+        Thread.sleep(500);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(before + 1, post("ids", "5").getInt("jaimes"));
     }
 
     @Test
