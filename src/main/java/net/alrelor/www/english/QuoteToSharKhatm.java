@@ -827,6 +827,7 @@ public class QuoteToSharKhatm extends AppCompatActivity {
         intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent1.setType("image/*");
         startActivity(Intent.createChooser(intent1, "share with"));
+        addDataToDatabase1(coursename);
         }
 
 
@@ -847,7 +848,7 @@ public class QuoteToSharKhatm extends AppCompatActivity {
                             intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             intent1.setType("image/*");
                             startActivity(Intent.createChooser(intent1, "share with"));
-
+                            addDataToDatabase1(coursename);
 
         }
 

@@ -119,6 +119,13 @@ public class ShareScreensTest {
             }
             assertTrue(screen.getSimpleName() + " red pixels " + red, red > 1000);
         }
+        // A page's share, opened as Quran_Safahat opens it, reports a hit for the page's "message3".
+        HomeTest.prefs().edit().putLong("safhat", 1).commit();
+        Intent khatm = HomeTest.tap(HomeTest.start(Quran_Safahat.class, null), R.id.imageView6);
+        String id = khatm.getStringExtra("message3");
+        int hits = BackendTest.post("ids", id).getInt("hits");
+        chooserAfterClick(HomeTest.start(QuoteToSharKhatm.class, khatm), R.id.shareimg);
+        BackendTest.await(10000, () -> BackendTest.post("ids", id).getInt("hits") == hits + 1);
     }
 
     @Test
