@@ -145,8 +145,7 @@ public class BackendTest {
         await(10000, () -> post("ids", "5").getInt("jaimes") == before + 1);
         row.findViewById(R.id.linelike).performClick();
         assertEquals("Please like juste once", ShadowToast.getTextOfLatestToast());
-        Thread.sleep(500);
-        shadowOf(getMainLooper()).idle();
+        Thread.sleep(500); // time for a wrongly sent like to reach the backend
         assertEquals(before + 1, post("ids", "5").getInt("jaimes"));
     }
 
