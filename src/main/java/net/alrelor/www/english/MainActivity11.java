@@ -195,10 +195,6 @@ public class MainActivity11 extends AppCompatActivity {
                     // Gérer l'erreur de mise à jour des informations de consentement.
                 });
 
-        // Après l'appel de consentInformation.reset()
-        // La mise à jour suivante des informations de consentement signifie que consentInformation.getConsentStatus()
-        // renvoie CONSENT_STATUS_UNKNOWN.
-        consentInformation.reset();
 
     }
 

@@ -76,6 +76,8 @@ public class QuoteToSharKhatm extends AppCompatActivity {
     private ClipData myClip;
 
     private InterstitialAd mInterstitialAd;
+    // One request queue for this screen, stopped when it is destroyed.
+    private RequestQueue queue;
     private FrameLayout adContainerView;
     private boolean isInterstitialAdLoaded = false;
 
@@ -603,9 +605,9 @@ public class QuoteToSharKhatm extends AppCompatActivity {
         // one the user picked.
         int textColor = quotee.getTextColors().getDefaultColor();
         Typeface textTypeface = quotee.getTypeface();
-        // getTextSize returns pixels, but setTextSize(float) below reads its argument as sp, so
-        // the 0.44 factor is applied to the pixel value. At a scale of 2.75, a 20 sp quote is 55
-        // px, 55 × 0.44 = 24.2, and the shared view then draws it at 24.2 sp, about 66.6 px.
+        // getTextSize returns pixels, and the shared view takes 0.44 of them, in pixels. At a
+        // scale of 2.75, a 20 sp quote is 55 px, and the shared view draws it at 55 × 0.44 = 24.2
+        // px.
         float textSize = quotee.getTextSize();
 
         // scale the text size for the shared image
@@ -614,7 +616,7 @@ public class QuoteToSharKhatm extends AppCompatActivity {
         shareQuoteTextView.setText(quoteText);
         shareQuoteTextView.setTextColor(textColor);
         shareQuoteTextView.setTypeface(textTypeface);
-        shareQuoteTextView.setTextSize(textSize);
+        shareQuoteTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 
 
         // Only text and colour are copied for the author and the safha. Their typeface and size in
@@ -634,15 +636,15 @@ public class QuoteToSharKhatm extends AppCompatActivity {
 
 
         LinearLayout shareBackgroundLayout = dialogView.findViewById(R.id.frameLayout11);
-        // The image takes whatever background linearLayout has at the moment. If no theme button
-        // was pressed, that is the background from the XML.
-        shareBackgroundLayout.setBackground(linearLayout.getBackground());
+        // The image takes a copy of the background linearLayout has at the moment. If no theme
+        // button was pressed, that is the background from the XML.
+        shareBackgroundLayout.setBackground(linearLayout.getBackground().getConstantState().newDrawable());
 
 
 
-        // the same exact spec is used for both dimensions
+        // measured at exactly the size it is laid out at
         int widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY);
-        dialogView.measure(widthMeasureSpec, widthMeasureSpec);
+        dialogView.measure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         dialogView.layout(0, 0, width, height);
         // The ARGB_8888 bitmap uses 4 bytes per pixel, so 1080 × 1400 × 4 = 6,048,000 bytes, about
         // 5.8 MB for every share.
@@ -705,8 +707,10 @@ public class QuoteToSharKhatm extends AppCompatActivity {
         // url to post our data
         String url = "https://quotes-backend.example/testing/updatelistensquote.php";
 
-        // creating a new variable for our request queue
-        RequestQueue queue = Volley.newRequestQueue(QuoteToSharKhatm.this);
+        // the screen's request queue, made on first use
+        if (queue == null) {
+            queue = Volley.newRequestQueue(QuoteToSharKhatm.this);
+        }
 
         // on below line we are calling a string
         // request method to post the data to our API
@@ -762,9 +766,9 @@ public class QuoteToSharKhatm extends AppCompatActivity {
 
 
     /**
-     * Called only from onCreate. After the ad is shown and dismissed, the reference is cleared and
-     * no new ad is requested here. Later taps in this activity instance therefore share straight
-     * away.
+     * Called only from onCreate. After the ad is dismissed or fails to show, the reference is
+     * cleared and no new ad is requested here. Later taps in this activity instance therefore
+     * share straight away.
      */
     private void loadInterstitialAd() {
 
@@ -788,8 +792,11 @@ public class QuoteToSharKhatm extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        // Code to be executed when the ad failed to show.
+                        // Code to be executed when the ad failed to show: drop it and share.
                         Log.e("ContentValues", "Erreur affichage interstitielle: " + adError.getMessage());
+                        mInterstitialAd = null;
+                        isInterstitialAdLoaded = false;
+                        onshareimg2();
                     }
                 });
             }
@@ -833,8 +840,8 @@ public class QuoteToSharKhatm extends AppCompatActivity {
 
 
     /**
-     * Same share steps as onshareimg but with no ad check. It runs from the ad dismissal callback,
-     * so it must not show the ad again.
+     * Same share steps as onshareimg but with no ad check. It runs from the ad callbacks
+     * (dismissed or failed to show), so it must not show the ad again.
      */
     public  void     onshareimg2() {
 
@@ -895,6 +902,9 @@ public class QuoteToSharKhatm extends AppCompatActivity {
         // Release the InterstitialAd
         if (mInterstitialAd != null) {
             mInterstitialAd= null;
+        }
+        if (queue != null) {
+            queue.stop();
         }
         super.onDestroy();
     }

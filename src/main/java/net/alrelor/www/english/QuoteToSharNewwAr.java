@@ -54,6 +54,8 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
     Typeface typeface;
     Typeface typeface1;
     Bitmap bitmap;
+    // One request queue for this screen, stopped when it is destroyed.
+    private RequestQueue queue;
     Uri bitmapUri;
     private Button btnshare;
     private Button genrebtn;
@@ -576,15 +578,14 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
         int textColor = quotee.getTextColors().getDefaultColor();
         Typeface customTypeface = quotee.getTypeface();
         float textSize = quotee.getTextSize();
-        // getTextSize() returns pixels, but setTextSize(float) reads its argument as sp, so the
-        // size in the image depends on screen density. At a density of 3.0, a quote set to 20sp
-        // reads back as 60px and is drawn here at 60 × 0.44 = 26.4sp.
+        // getTextSize() returns pixels, and the image takes 0.44 of them, in pixels. At a density
+        // of 3.0, a quote set to 20sp reads back as 60px and is drawn here at 60 × 0.44 = 26.4px.
         float newTextSize = textSize * 0.44f;
 
         quoteText.setText(someText);
         quoteText.setTextColor(textColor);
         quoteText.setTypeface(customTypeface);
-        quoteText.setTextSize(newTextSize);
+        quoteText.setTextSize(TypedValue.COMPLEX_UNIT_PX, newTextSize);
 
         // For the author only text and color are copied; its typeface and size come from layout1ar
         // itself.
@@ -594,10 +595,10 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
 
         // Find the background container and set the background as a drawable
         LinearLayout backgroundContainer = layoutView.findViewById(R.id.frameLayout11);
-        // The image reuses whatever background the theme buttons last set on the on-screen
+        // The image takes a copy of the background the theme buttons last set on the on-screen
         // container. If no theme was chosen, it gets that container's background from its own
         // layout.
-        backgroundContainer.setBackground(linearLayout.getBackground());
+        backgroundContainer.setBackground(linearLayout.getBackground().getConstantState().newDrawable());
 
         // Step 4: Measure and layout the view
         int widthSpec = View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY);
@@ -689,8 +690,9 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
             }
         };
 
-        // Each call creates a new request queue.
-        RequestQueue queue = Volley.newRequestQueue(QuoteToSharNewwAr.this);
+        if (queue == null) {
+            queue = Volley.newRequestQueue(QuoteToSharNewwAr.this);
+        }
         queue.add(request);
     }
 
@@ -772,6 +774,9 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (queue != null) {
+            queue.stop();
+        }
         super.onDestroy();
 
 

@@ -79,6 +79,8 @@ import org.json.JSONObject;
 	private Button submitCourseBtn,countrybtn,regionbtn,genrebtn,worldbtn,aboutus;
 	Typeface quoteTypeface,authorTypeface;
 	private InterstitialAd mInterstitialAd;
+	// One request queue for this screen, stopped when it is destroyed.
+	private RequestQueue requestQueue;
 	private boolean isInterstitialAdLoaded = false;
 	@SuppressLint("MissingInflatedId")
 	@Override
@@ -666,14 +668,14 @@ import org.json.JSONObject;
 		String textt = quotee.getText().toString();
 		int textColor = quotee.getTextColors().getDefaultColor();
 		Typeface typeface = quotee.getTypeface();
-		// getTextSize returns pixels, while setTextSize(float) takes sp, so the value is rescaled.
-		// For example, 50 px * 0.44 = 22, applied as 22 sp.
+		// getTextSize returns pixels, and the image takes 0.44 of them, in pixels. For example,
+		// 50 px * 0.44 = 22 px.
 		float textSize = 0.44f * quotee.getTextSize();
 
 		textView.setText(textt);
 		textView.setTextColor(textColor);
 		textView.setTypeface(typeface);
-		textView.setTextSize(textSize);
+		textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 
 
 		// Only the author's text and colour are copied. Its typeface and size come from layout1qu.
@@ -681,16 +683,16 @@ import org.json.JSONObject;
 		authorTextView.setText(quoteeauthor.getText().toString());
 		authorTextView.setTextColor(quoteeauthor.getTextColors().getDefaultColor());
 		LinearLayout frameLayout = layout.findViewById(R.id.frameLayout11);
-		// Carries the background chosen with the theme buttons into the image.
-		frameLayout.setBackground(linearLayout.getBackground());
+		// Carries a copy of the background chosen with the theme buttons into the image.
+		frameLayout.setBackground(linearLayout.getBackground().getConstantState().newDrawable());
 
 		// Measure the inflated layout
 
 		int size = 1080;
-		// Measured at 1080 x 1080 but laid out at 1080 x 1400 below. The bitmap takes its size
+		// Measured at 1080 x 1400, the size it is laid out at below. The bitmap takes its size
 		// from the layout bounds.
 		int widthSpec = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY);
-		int heightSpec = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY);
+		int heightSpec = View.MeasureSpec.makeMeasureSpec(1400, View.MeasureSpec.EXACTLY);
 		layout.measure(widthSpec, heightSpec);
 
 		// Lay out the view at 1080 x 1400
@@ -760,8 +762,9 @@ import org.json.JSONObject;
 	private void addDataToDatabase1(String courseName) {
 		String url = "https://quotes-backend.example/testing/updatelistensquote.php";
 
-		// A new RequestQueue is created on every call.
-		RequestQueue requestQueue = Volley.newRequestQueue(this);
+		if (requestQueue == null) {
+			requestQueue = Volley.newRequestQueue(this);
+		}
 
 		StringRequest request = new StringRequest(Request.Method.POST, url,
 				new Response.Listener<String>() {
@@ -917,7 +920,8 @@ import org.json.JSONObject;
 
 		} catch (IOException e) {
 			e.printStackTrace();
-			Toast.makeText(this, "Error creating video: " + e.getMessage(), Toast.LENGTH_LONG).show();
+			// This runs on the worker thread, which has no looper for a toast.
+			runOnUiThread(() -> Toast.makeText(this, "Error creating video: " + e.getMessage(), Toast.LENGTH_LONG).show());
 			return null;
 		}
 
@@ -973,12 +977,14 @@ import org.json.JSONObject;
 						// L'annonce a été chargée
 						mInterstitialAd = interstitialAd;
 						isInterstitialAdLoaded = true;
-						// If the ad fails to show, only a log line is written, and this callback
-						// starts no image share.
+						// An interstitial shows once: closed or failed to show, it is dropped and
+						// the image is shared.
 						mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 							@Override
 							public void onAdDismissedFullScreenContent() {
 								// Appelé lorsque l'annonce est fermée : partager l'image
+								mInterstitialAd = null;
+								isInterstitialAdLoaded = false;
 								onshareimg2();
 							}
 
@@ -986,6 +992,9 @@ import org.json.JSONObject;
 							public void onAdFailedToShowFullScreenContent(AdError adError) {
 								// Appelé lorsque l'annonce ne peut être affichée
 								Log.e("ContentValues", "Erreur affichage interstitielle: " + adError.getMessage());
+								mInterstitialAd = null;
+								isInterstitialAdLoaded = false;
+								onshareimg2();
 							}
 						});
 					}
@@ -1023,7 +1032,7 @@ import org.json.JSONObject;
 		}}
 			/**
 			 * Shares the current view as an image without checking for an ad. It is called after
-			 * the interstitial closes.
+			 * the interstitial closes or fails to show.
 			 */
 			public void onshareimg2() {
 			bitmap = getViewBitmap();
@@ -1083,6 +1092,9 @@ import org.json.JSONObject;
 		// Dropping the reference lets the loaded ad be collected along with the activity.
 		if (mInterstitialAd != null) {
 			mInterstitialAd = null;
+		}
+		if (requestQueue != null) {
+			requestQueue.stop();
 		}
 		super.onDestroy();
 	}

@@ -547,6 +547,10 @@ public class Quran_Safahat extends AppCompatActivity {
                     // onCreate, and that hides the button before it gets a listener.
                     pageNumber = chs4.getLong("safhat", 0);
 
+                    // Leaving page 604 takes back the khatma that reaching it counted.
+                    if (pageNumber == 604) {
+                        ed4.putLong("khatmat", chs4.getLong("khatmat", 0) - 1);
+                    }
                     pageNumber = pageNumber - 1;
                     ed4.putLong("safhat", pageNumber);
                     // This is the same 5358 the next button adds, so going forward and then back
@@ -594,8 +598,11 @@ public class Quran_Safahat extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Quran_Safahat.this, QuoteToSharKhatm.class);
 
-                // Shares only the first entry of the current page. This needs loadJsonData to have
-                // filled texts with at least one entry.
+                // Shares only the first entry of the current page; a page without entries has
+                // nothing to share.
+                if (texts == null || texts.length == 0) {
+                    return;
+                }
                 intent.putExtra("message", texts[0]);
                 intent.putExtra("message2", surahNames[0]);
                 intent.putExtra("message3", safahat);

@@ -477,8 +477,11 @@ public class Quran_Sourat  extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent quotizard = new Intent(Quran_Sourat.this, QuoteToSharQuran.class);
-                // The extras carry the text, the author value and the page string. Index 0 exists
-                // only after a successful match.
+                // The extras carry the text, the author value and the page string. A sura without
+                // a match has nothing to share.
+                if (urll == null || urll.length == 0) {
+                    return;
+                }
                 quotizard.putExtra("message", urll[0]);
                 quotizard.putExtra("message2", picture[0]);
                 quotizard.putExtra("message3", safahat);
@@ -583,14 +586,17 @@ public class Quran_Sourat  extends AppCompatActivity {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 // Closing the ad is what finishes the flow; without this the user
-                                // would stay on this screen after the ad.
-                                startHasanatActivity();
+                                // would stay on this screen after the ad. The tap that showed the
+                                // ad has already recorded the completion.
+                                finish();
+                                startActivity(new Intent(Quran_Sourat.this, Menu_Quran.class));
                             }
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 android.util.Log.e("ContentValues", "Erreur affichage interstitielle: " + adError.getMessage());
-                                startHasanatActivity();
+                                finish();
+                                startActivity(new Intent(Quran_Sourat.this, Menu_Quran.class));
                             }
                         });
                     }
@@ -737,9 +743,8 @@ public class Quran_Sourat  extends AppCompatActivity {
             public void onClick(View view) {
 
                 // With an ad ready, show() only starts it; once the ad closes or fails to show,
-                // its full-screen callback calls startHasanatActivity, which records the
-                // completion and opens Menu_Quran. The block below is what runs on this screen
-                // right away.
+                // its full-screen callback opens Menu_Quran. The block below, which records the
+                // completion, is what runs on this screen right away.
                 if (isInterstitialAdLoaded && mInterstitialAd != null) {
                     mInterstitialAd.show(net.alrelor.www.english.Quran_Sourat.this);
 

@@ -72,6 +72,8 @@ public class Quran_Sourat_origine extends AppCompatActivity {
     private static final String[] paths3 = { "تغيير الخلفية", "خلفية 1","خلفية 2", "خلفية 3","خلفية 4","خلفية 5", "خلفية 6"};
     private Spinner spinner,spinner2,spinner3;
     private InterstitialAd mInterstitialAd;
+    // One request queue for this screen, stopped when it is destroyed.
+    private RequestQueue queue;
     private AdView mAdView;
 
     Intent serviceIntent;
@@ -243,7 +245,7 @@ public class Quran_Sourat_origine extends AppCompatActivity {
                         break;
                     case 6:
 
-                        float defff6 = 38; // in SP
+                        float defff6 = 36; // in SP
 
                         tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP, defff6);
                         break;
@@ -560,6 +562,7 @@ public class Quran_Sourat_origine extends AppCompatActivity {
 
                 } catch (Exception e) {
                     // handling error when data not found
+                    Toast.makeText(Quran_Sourat_origine.this, "Loading Error, please try again", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -647,8 +650,10 @@ public class Quran_Sourat_origine extends AppCompatActivity {
         // url to post our data
         String url = "https://quotes-backend.example/testing/addcoursesquote.php";
 
-        // creating a new variable for our request queue
-        RequestQueue queue = Volley.newRequestQueue(Quran_Sourat_origine.this);
+        // the screen's request queue, made on first use
+        if (queue == null) {
+            queue = Volley.newRequestQueue(Quran_Sourat_origine.this);
+        }
 
         // on below line we are calling a string
         // request method to post the data to our API
@@ -722,8 +727,10 @@ public class Quran_Sourat_origine extends AppCompatActivity {
         // url to post our data
         String url = "https://quotes-backend.example/testing/addlikefemaqa.php";
 
-        // creating a new variable for our request queue
-        RequestQueue queue = Volley.newRequestQueue(Quran_Sourat_origine.this);
+        // the screen's request queue, made on first use
+        if (queue == null) {
+            queue = Volley.newRequestQueue(Quran_Sourat_origine.this);
+        }
 
         // on below line we are calling a string
         // request method to post the data to our API
@@ -978,6 +985,9 @@ public class Quran_Sourat_origine extends AppCompatActivity {
     }
     @Override
     protected void onDestroy() {
+        if (queue != null) {
+            queue.stop();
+        }
         super.onDestroy();
 
 

@@ -112,10 +112,12 @@ public class HomeTest {
     }
 
     @Test
-    public void mainActivity11RunsItsConsentRequest() {
+    public void mainActivity11RunsItsConsentRequestAndALaterLaunchKeepsTheAnswer() {
         ConsentInformation consent = UserMessagingPlatform.getConsentInformation(RuntimeEnvironment.getApplication());
         consent.reset();
         start(MainActivity11.class, null);
+        assertEquals(ConsentInformation.ConsentStatus.NOT_REQUIRED, consent.getConsentStatus());
+        Robolectric.buildActivity(MainActivity11.class).create(); // its request still under way
         assertEquals(ConsentInformation.ConsentStatus.NOT_REQUIRED, consent.getConsentStatus());
     }
 

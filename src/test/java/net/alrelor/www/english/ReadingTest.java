@@ -9,6 +9,7 @@ import static net.alrelor.www.english.HomeTest.start;
 import static net.alrelor.www.english.HomeTest.tap;
 import static net.alrelor.www.english.HomeTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -22,6 +23,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** Reading: the sura list (Menu_Quran), a sura (Quran_Sourat) and a page (Quran_Safahat). */
@@ -103,6 +105,16 @@ public class ReadingTest {
     }
 
     @Test
+    @Config(shadows = ShadowLoadedAd.class)
+    public void dialogYesRecordsOnceWhenAnAdShowsFirst() {
+        prefs().edit().putLong("score", 2).putLong("hourouf", 10).putLong("totalhasanat", 100).commit();
+        Quran_Sourat activity = sura(FATIHA);
+        tap(activity, R.id.button10);
+        dialogButton("نعم").performClick();
+        assertFatihaRecorded(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void pickedSizeAndFontAreSavedAndAppliedOnTheNextOpen() {
         Quran_Sourat activity = sura(FATIHA);
         ((Spinner) activity.findViewById(R.id.spinner2)).setSelection(4);
@@ -143,6 +155,7 @@ public class ReadingTest {
     public void resetGoesToPageOneKeepingTheTotalAndPageOneHidesBackAndReset() {
         Quran_Safahat activity = page(5, 777);
         assertEquals("No search criteria", ShadowToast.getTextOfLatestToast());
+        assertNull("a page without entries has nothing to share", tap(activity, R.id.imageView6));
         opens(activity, R.id.button10, Quran_Safahat.class);
         assertEquals(1, prefs().getLong("safhat", 0));
         assertEquals(777, prefs().getLong("totalhasanat", 0));

@@ -18,6 +18,8 @@ import android.os.Looper;
 import android.util.TypedValue;
 import android.widget.TextView;
 
+import com.android.volley.NetworkDispatcher;
+
 import java.io.File;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -112,13 +114,27 @@ public class ShareScreensTest {
             }
             assertEquals(THEME, image.getPixel(2, 2));
             int red = 0;
-            for (int x = 0; x < image.getWidth(); x++) {
-                for (int y = 0; y < image.getHeight(); y++) {
-                    red += image.getPixel(x, y) == RED ? 1 : 0;
+            int redRows = 0;
+            for (int y = 0; y < image.getHeight(); y++) {
+                int inRow = 0;
+                for (int x = 0; x < image.getWidth(); x++) {
+                    inRow += image.getPixel(x, y) == RED ? 1 : 0;
                 }
+                red += inRow;
+                redRows += inRow > 0 ? 1 : 0;
             }
             assertTrue(screen.getSimpleName() + " red pixels " + red, red > 1000);
+            // The quote is drawn at 0.44 of its size on the screen, in pixels: with the author's
+            // line, its red rows are well under three such heights.
+            float quotePx = 0.44f * view(a, R.id.textt).getTextSize();
+            assertTrue(screen.getSimpleName() + " rows with red " + redRows, redRows < 3 * quotePx);
         }
+        // A screen's later shares go through the request queue of its first.
+        Activity newwAr = start(QuoteToSharNewwAr.class);
+        chooserAfterClick(newwAr, R.id.shareimg);
+        long threads = requestThreads();
+        chooserAfterClick(newwAr, R.id.shareimg);
+        assertEquals(threads, requestThreads());
         // A page's share, opened as Quran_Safahat opens it, reports a hit for the page's "message3".
         HomeTest.prefs().edit().putLong("safhat", 1).commit();
         Intent khatm = HomeTest.tap(HomeTest.start(Quran_Safahat.class, null), R.id.imageView6);
@@ -126,6 +142,17 @@ public class ShareScreensTest {
         int hits = BackendTest.post("ids", id).getInt("hits");
         chooserAfterClick(HomeTest.start(QuoteToSharKhatm.class, khatm), R.id.shareimg);
         BackendTest.await(10000, () -> BackendTest.post("ids", id).getInt("hits") == hits + 1);
+    }
+
+    @Test
+    @Config(shadows = ShadowLoadedAd.class)
+    public void everyImageShareTapSharesOnceTheAdHasShownOrFailedToShow() {
+        ShadowLoadedAd.failing = false;
+        Activity quran = start(QuoteToSharQuran.class);
+        chooserAfterClick(quran, R.id.shareimg); // after the ad closes
+        chooserAfterClick(quran, R.id.shareimg); // the ad was used
+        ShadowLoadedAd.failing = true;
+        chooserAfterClick(start(QuoteToSharKhatm.class), R.id.shareimg);
     }
 
     @Test
@@ -163,6 +190,19 @@ public class ShareScreensTest {
         }
         // the frame's first pixel: the default theme, drawable safha
         assertEquals(0xFFCCC4F3, ByteBuffer.wrap(pixel).order(ByteOrder.LITTLE_ENDIAN).getInt());
+
+        // A video that can't be written is reported: a file stands where its folder goes.
+        File videos = new File(a.getCacheDir(), "videos");
+        for (File old : videos.listFiles()) {
+            assertTrue(old.delete());
+        }
+        assertTrue(videos.delete() && videos.createNewFile());
+        view(a, R.id.share_video_btn).performClick();
+        BackendTest.await(10000, () -> "Failed to create video".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static long requestThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t instanceof NetworkDispatcher).count();
     }
 
     @Test
