@@ -69,7 +69,7 @@ public class Hasanat extends AppCompatActivity {
             }
         });
 
-        Button share_app = (Button) findViewById(R.id.button04);
+        Button share_app = findViewById(R.id.button04);
         share_app.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,9 +98,9 @@ public class Hasanat extends AppCompatActivity {
             startActivity(new Intent(Hasanat.this, Options.class));
         });
 
-        // Mode 0 is MODE_PRIVATE. These keys are shared with other screens; MainActivity11 reads
-        // "totalhasanat" from the same file.
-        SharedPreferences sw = getSharedPreferences("Sourate", 0);
+        // These keys are shared with other screens; MainActivity11 reads "totalhasanat" from the
+        // same file.
+        SharedPreferences sw = getSharedPreferences("Sourate", MODE_PRIVATE);
         // Until a level has been saved, the opening sura name is shown and later passed on as
         // "message2".
         String levels = sw.getString("levels", "سورة الفاتحة");
@@ -150,7 +150,7 @@ public class Hasanat extends AppCompatActivity {
 
         Button clscountersura1 = findViewById(R.id.button80);
         clscountersura1.setOnClickListener(v -> {
-            SharedPreferences sv = getSharedPreferences("Sourate", 0);
+            SharedPreferences sv = getSharedPreferences("Sourate", MODE_PRIVATE);
             SharedPreferences.Editor Ed = sv.edit();
             // Only "totalhasanat" is reset; the other counters keep their values.
             Ed.putLong("totalhasanat", 0);

@@ -52,7 +52,7 @@ public class MainActivity11 extends AppCompatActivity {
 
 
 
-        SharedPreferences sharedPreferences = getSharedPreferences("Sourate", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("Sourate", MODE_PRIVATE);
         // Same file and key that Hasanat resets; 0 when nothing is stored.
         long mysCounter = sharedPreferences.getLong("totalhasanat", 0);
 
@@ -174,13 +174,13 @@ public class MainActivity11 extends AppCompatActivity {
         consentInformation.requestConsentInfoUpdate(
                 this,
                 params,
-                (ConsentInformation.OnConsentInfoUpdateSuccessListener) () -> {
+                () -> {
                     // The form is loaded only when the consent service reports one is available.
                     if (consentInformation.isConsentFormAvailable()) {
                         loadForm();
                     }
                 },
-                (ConsentInformation.OnConsentInfoUpdateFailureListener) formError -> {
+                formError -> {
                     // Gérer l'erreur du formulaire de consentement.
                 });
 
@@ -188,10 +188,10 @@ public class MainActivity11 extends AppCompatActivity {
         consentInformation.requestConsentInfoUpdate(
                 this,
                 params,
-                (ConsentInformation.OnConsentInfoUpdateSuccessListener) () -> {
+                () -> {
                     // Gérer l'état du consentement
                 },
-                (ConsentInformation.OnConsentInfoUpdateFailureListener) formError -> {
+                formError -> {
                     // Gérer l'erreur de mise à jour des informations de consentement.
                 });
 
@@ -256,13 +256,13 @@ public class MainActivity11 extends AppCompatActivity {
         // with no retry.
         UserMessagingPlatform.loadConsentForm(
                 MainActivity11.this,
-                (UserMessagingPlatform.OnConsentFormLoadSuccessListener) consentForm -> {
+                consentForm -> {
                     // Keeps the latest loaded form in the field, which replaces any earlier one.
                     MainActivity11.this.consentForm = consentForm;
                     if(consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
                         consentForm.show(
                                 MainActivity11.this,
-                                (ConsentForm.OnConsentFormDismissedListener) formError -> {
+                                formError -> {
                                     // Le formulaire de consentement fourni a été fermé par l'utilisateur.
                                     consentInformation.getConsentStatus();
                                     // Recharger le formulaire; il ne s'affiche que si le consentement reste requis.
@@ -270,7 +270,7 @@ public class MainActivity11 extends AppCompatActivity {
                                 });
                     }
                 },
-                (UserMessagingPlatform.OnConsentFormLoadFailureListener) formError -> {
+                formError -> {
                     // Gérer l'erreur du formulaire de consentement.
                 }
         );

@@ -57,7 +57,7 @@ public class MainActivity2 extends AppCompatActivity {
 
 // Récupérer et afficher le total des hasanat sauvegardé
 
-        TextView textView14 = (TextView) findViewById(R.id.textView14);
+        TextView textView14 = findViewById(R.id.textView14);
         textView14.setText(String.valueOf(totalhasanatData));
 
 
@@ -66,7 +66,7 @@ public class MainActivity2 extends AppCompatActivity {
         loadInterstitialAd();
 
 
-        LinearLayout mushaaf = (LinearLayout) findViewById(R.id.mushafi);
+        LinearLayout mushaaf = findViewById(R.id.mushafi);
 
         mushaaf.setOnClickListener(new View.OnClickListener() {
             public void onClick(View Views) {
@@ -103,7 +103,7 @@ public class MainActivity2 extends AppCompatActivity {
             }
         });
 
-        LinearLayout besoind = (LinearLayout) findViewById(R.id.butonhasanates);
+        LinearLayout besoind = findViewById(R.id.butonhasanates);
         besoind.setOnClickListener(new View.OnClickListener() {
             public void onClick(View av) {
                 // If the ad is shown, navigation waits for its full-screen callback (dismissed or
@@ -120,7 +120,7 @@ public class MainActivity2 extends AppCompatActivity {
 
         });
 
-        Button hasan = (Button) findViewById(R.id.button01);
+        Button hasan = findViewById(R.id.button01);
         hasan.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 finish();
@@ -129,7 +129,7 @@ public class MainActivity2 extends AppCompatActivity {
             }
         });
 
-        Button chapter = (Button) findViewById(R.id.button2);
+        Button chapter = findViewById(R.id.button2);
         chapter.setOnClickListener(new View.OnClickListener() {
             public void onClick(View version) {
 
@@ -140,7 +140,7 @@ public class MainActivity2 extends AppCompatActivity {
             }
         });
 
-        Button sahih = (Button) findViewById(R.id.button2225);
+        Button sahih = findViewById(R.id.button2225);
         sahih.setOnClickListener(new View.OnClickListener() {
             public void onClick(View version) {
                 finish();
@@ -150,7 +150,7 @@ public class MainActivity2 extends AppCompatActivity {
             }
         });
 
-        Button rate = (Button) findViewById(R.id.button04);
+        Button rate = findViewById(R.id.button04);
         rate.setOnClickListener(new View.OnClickListener() {
             public void onClick(View version) {
 
@@ -162,8 +162,8 @@ public class MainActivity2 extends AppCompatActivity {
             }
         });
 
-        linearLayout = (LinearLayout) findViewById(R.id.adContainerView);
-        mAdView = (AdView) findViewById(R.id.adView);
+        linearLayout = findViewById(R.id.adContainerView);
+        mAdView = findViewById(R.id.adView);
         // addView requires mAdView to have no parent after removeAllViews, so the banner must sit
         // inside adContainerView in the layout or nowhere. It ends up as the container's only
         // child.

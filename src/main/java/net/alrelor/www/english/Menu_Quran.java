@@ -63,7 +63,7 @@ public class Menu_Quran extends AppCompatActivity {
 // Récupérer et afficher le total des hasanat sauvegardé
 
 
-        TextView textView14 = (TextView) findViewById(R.id.textView14);
+        TextView textView14 = findViewById(R.id.textView14);
 
         textView14.setText(String.valueOf(totalhasanatData));
 
@@ -87,7 +87,7 @@ public class Menu_Quran extends AppCompatActivity {
             }
         });
 
-        LinearLayout besoind = (LinearLayout) findViewById(R.id.butonhasanates);
+        LinearLayout besoind = findViewById(R.id.butonhasanates);
         besoind.setOnClickListener(new View.OnClickListener() {
             public void onClick(View av) {
                 // Same flow as the home screen: the ad's dismiss or show-failure callback, or this
@@ -103,7 +103,7 @@ public class Menu_Quran extends AppCompatActivity {
 
         });
 
-        Button hasan = (Button) findViewById(R.id.button01);
+        Button hasan = findViewById(R.id.button01);
         hasan.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 finish();
@@ -125,8 +125,8 @@ public class Menu_Quran extends AppCompatActivity {
         });
 
 
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.adContainerView);
-        mAdView = (AdView) findViewById(R.id.adView);
+        LinearLayout linearLayout = findViewById(R.id.adContainerView);
+        mAdView = findViewById(R.id.adView);
         // The container is emptied so the banner is its only child. mAdView must have no other
         // parent after this call.
         linearLayout.removeAllViews();
@@ -167,7 +167,7 @@ public class Menu_Quran extends AppCompatActivity {
         // shown, used in the resume label, and passed to Quran_Sourat as "message2".
         final String souratename = sharedPreferences.getString("levels", "11");
 
-        final LinearLayout tab = (LinearLayout) findViewById(R.id.tabi3);
+        final LinearLayout tab = findViewById(R.id.tabi3);
 
         if (souratename.equals("11"))
 
@@ -183,7 +183,7 @@ public class Menu_Quran extends AppCompatActivity {
 
         }
 
-        TextView textView6 = (TextView) findViewById(R.id.textView6);
+        TextView textView6 = findViewById(R.id.textView6);
 
         textView6.setText(souratename);
 
@@ -192,7 +192,7 @@ public class Menu_Quran extends AppCompatActivity {
          // process left.
          loadJsonData();
 
-        lv = (ListView) findViewById(R.id.lv);
+        lv = findViewById(R.id.lv);
         // urll holds the JSON "author" values and picture the "sourate" values. The adapter takes
         // urll as its titles, so the row count equals urll.length.
         myadapter adapter = new myadapter(this, urll, picture);

@@ -130,7 +130,7 @@ public class QuoteToSharKhatm extends AppCompatActivity {
         // mAdView when it already sits inside it.
         adContinerView.removeAllViews();
         adContinerView.addView(mAdView);
-        AdRequest adRequest = (AdRequest) new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         mAdView.setAdListener(new AdListener() {

@@ -144,7 +144,7 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
                     }
                 });
 
-        Button button04 = (Button) findViewById(R.id.button04);
+        Button button04 = findViewById(R.id.button04);
         button04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
 
 
         //////////Click Menu
-        LinearLayout  linearprincipal = (LinearLayout) findViewById(R.id.linearprincipal);
+        LinearLayout  linearprincipal = findViewById(R.id.linearprincipal);
         linearprincipal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
                 startActivity(new Intent(QuoteToSharNewwAr.this, MainActivity2.class));
             }
         });
-        LinearLayout  linearadcompteur = (LinearLayout) findViewById(R.id.linearadcompteur);
+        LinearLayout  linearadcompteur = findViewById(R.id.linearadcompteur);
         linearadcompteur.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
                 startActivity(new Intent(QuoteToSharNewwAr.this, Hasanat.class));
             }
         });
-        Button button11 = (Button) findViewById(R.id.button11);
+        Button button11 = findViewById(R.id.button11);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
             }
         });
         //////button_theam ////////
-        Button thme100 = (Button) findViewById(R.id.thme100);
+        Button thme100 = findViewById(R.id.thme100);
         thme100.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,21 +195,21 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
                 linearLayout.setBackgroundResource(R.drawable.candle16);
             }
         });
-        Button thme21 = (Button) findViewById(R.id.thme21);
+        Button thme21 = findViewById(R.id.thme21);
         thme21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 linearLayout.setBackgroundResource(R.drawable.newpic1);
             }
         });
-        Button thme22 = (Button) findViewById(R.id.thme22);
+        Button thme22 = findViewById(R.id.thme22);
         thme22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 linearLayout.setBackgroundResource(R.drawable.candle14);
             }
         });
-        Button thme23 = (Button) findViewById(R.id.thme23);
+        Button thme23 = findViewById(R.id.thme23);
         thme23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
 
             }
         });
-        Button newpic44 = (Button) findViewById(R.id.newpic44);
+        Button newpic44 = findViewById(R.id.newpic44);
         newpic44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,14 +225,14 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
 
             }
         });
-        Button themeM1 = (Button) findViewById(R.id.thme1);
+        Button themeM1 = findViewById(R.id.thme1);
         themeM1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 linearLayout.setBackgroundResource(R.drawable.quran7);
             }
         });
-        Button themeM2 = (Button) findViewById(R.id.thme2);
+        Button themeM2 = findViewById(R.id.thme2);
         themeM2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
             }
         });
 
-        Button themeM3 = (Button) findViewById(R.id.thme3);
+        Button themeM3 = findViewById(R.id.thme3);
         themeM3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
             }
         });
 
-        Button themeM4 = (Button) findViewById(R.id.thme4);
+        Button themeM4 = findViewById(R.id.thme4);
         themeM4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
             }
         });
 
-        Button themeM5 = (Button) findViewById(R.id.thme5);
+        Button themeM5 = findViewById(R.id.thme5);
         themeM5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
             }
         });
 
-        Button themeM6 = (Button) findViewById(R.id.thme6);
+        Button themeM6 = findViewById(R.id.thme6);
         themeM6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
             }
         });
 
-        Button themeM7 = (Button) findViewById(R.id.thme7);
+        Button themeM7 = findViewById(R.id.thme7);
         themeM7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +286,7 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
             }
         });
 
-        Button themeM8 = (Button) findViewById(R.id.thme8);
+        Button themeM8 = findViewById(R.id.thme8);
         themeM8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +294,7 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
 
             }
         });
-        Button themeM9 = (Button) findViewById(R.id.thme9);
+        Button themeM9 = findViewById(R.id.thme9);
         themeM9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,21 +302,21 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
 
             }
         });
-        Button themeM10 = (Button) findViewById(R.id.thme10);
+        Button themeM10 = findViewById(R.id.thme10);
         themeM10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 linearLayout.setBackgroundResource(R.drawable.quran3);
             }
         });
-        Button themeM11 = (Button) findViewById(R.id.thme11);
+        Button themeM11 = findViewById(R.id.thme11);
         themeM11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 linearLayout.setBackgroundResource(R.drawable.safha);
             }
         });
-        Button themeM12 = (Button) findViewById(R.id.thme12);
+        Button themeM12 = findViewById(R.id.thme12);
         themeM12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,14 +324,14 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
             }
         });
 
-        Button thme88 = (Button) findViewById(R.id.thme88);
+        Button thme88 = findViewById(R.id.thme88);
         thme88.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 linearLayout.setBackgroundResource(R.drawable.candle8);
             }
         });
-        Button thme99 = (Button) findViewById(R.id.thme99);
+        Button thme99 = findViewById(R.id.thme99);
         thme99.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +339,7 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
             }
         });
         ////////////////////////////////////COLOR/////////////////////
-        Button color1 = (Button) findViewById(R.id.color1);
+        Button color1 = findViewById(R.id.color1);
         color1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
                 quoteeauthor.setTextColor(Color.parseColor("#300101"));
             }
         });
-        Button color2 = (Button) findViewById(R.id.color2);
+        Button color2 = findViewById(R.id.color2);
         color2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +357,7 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
                 quotee.setTextColor(Color.parseColor("#FBF6F6"));
             }
         });
-        Button color3 = (Button) findViewById(R.id.color3);
+        Button color3 = findViewById(R.id.color3);
         color3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +366,7 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
             }
         });
 
-        Button color4 = (Button) findViewById(R.id.color4);
+        Button color4 = findViewById(R.id.color4);
         color4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +374,7 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
                 quotee.setTextColor(Color.parseColor("#1120A6"));
             }
         });
-        Button color5 = (Button) findViewById(R.id.color5);
+        Button color5 = findViewById(R.id.color5);
         color5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +382,7 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
                 quotee.setTextColor(Color.parseColor("#5F9F15"));
             }
         });
-        Button color6 = (Button) findViewById(R.id.color6);
+        Button color6 = findViewById(R.id.color6);
         color6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +390,7 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
                 quotee.setTextColor(Color.parseColor("#FFEB3B"));
             }
         });
-        Button color7 = (Button) findViewById(R.id.color7);
+        Button color7 = findViewById(R.id.color7);
         color7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -400,7 +400,7 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
         });
 
 
-        Button color8 = (Button) findViewById(R.id.color8);
+        Button color8 = findViewById(R.id.color8);
         color8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -408,7 +408,7 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
                 quoteeauthor.setTextColor(Color.parseColor("#D8A409"));
             }
         });
-        Button color9 = (Button) findViewById(R.id.color9);
+        Button color9 = findViewById(R.id.color9);
         color9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +417,7 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
             }
         });
         /////////////////////////////////////////////////
-        Button color15 = (Button) findViewById(R.id.color15);
+        Button color15 = findViewById(R.id.color15);
         color15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +425,7 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
                 quoteeauthor.setTextColor(Color.parseColor("#F44336"));
             }
         });
-        Button color16 = (Button) findViewById(R.id.color16);
+        Button color16 = findViewById(R.id.color16);
         color16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -434,7 +434,7 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
                 quoteeauthor.setTextColor(Color.parseColor("#FFF6F1C6"));
             }
         });
-        Button color17 = (Button) findViewById(R.id.color17);
+        Button color17 = findViewById(R.id.color17);
         color17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +443,7 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
             }
         });
         /////////////////////////////////////////////////////////////////
-        Button color31 = (Button) findViewById(R.id.color31);
+        Button color31 = findViewById(R.id.color31);
         color31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +452,7 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
             }
         });
 
-        Button color32 = (Button) findViewById(R.id.color32);
+        Button color32 = findViewById(R.id.color32);
         color32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -461,7 +461,7 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
             }
         });
 
-        Button color33 = (Button) findViewById(R.id.color33);
+        Button color33 = findViewById(R.id.color33);
         color33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -469,7 +469,7 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
                 quoteeauthor.setTextColor(Color.parseColor("#FFF0EBF8"));
             }
         });
-        Button size1 = (Button) findViewById(R.id.size1);
+        Button size1 = findViewById(R.id.size1);
         size1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -478,42 +478,42 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
                 quotee.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
             }
         });
-        Button size2 = (Button) findViewById(R.id.size2);
+        Button size2 = findViewById(R.id.size2);
         size2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 quotee.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
             }
         });
-        Button size3 = (Button) findViewById(R.id.size3);
+        Button size3 = findViewById(R.id.size3);
         size3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 quotee.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
             }
         });
-        Button size4 = (Button) findViewById(R.id.size4);
+        Button size4 = findViewById(R.id.size4);
         size4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 quotee.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
             }
         });
-        Button size5 = (Button) findViewById(R.id.size5);
+        Button size5 = findViewById(R.id.size5);
         size5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 quotee.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
             }
         });
-        Button size6 = (Button) findViewById(R.id.size6);
+        Button size6 = findViewById(R.id.size6);
         size6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 quotee.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
             }
         });
-        Button size7 = (Button) findViewById(R.id.size7);
+        Button size7 = findViewById(R.id.size7);
         size7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,7 +521,7 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
             }
         });
 
-        Button size8 = (Button) findViewById(R.id.size8);
+        Button size8 = findViewById(R.id.size8);
         size8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -529,7 +529,7 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
             }
         });
 
-        Button size9 = (Button) findViewById(R.id.size9);
+        Button size9 = findViewById(R.id.size9);
         size9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -537,14 +537,14 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
             }
         });
 
-        Button size10 = (Button) findViewById(R.id.size10);
+        Button size10 = findViewById(R.id.size10);
         size10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 quotee.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24);
             }
         });
-        Button size11 = (Button) findViewById(R.id.size11);
+        Button size11 = findViewById(R.id.size11);
         size11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -552,7 +552,7 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
             }
         });
 
-        Button size12 = (Button) findViewById(R.id.size12);
+        Button size12 = findViewById(R.id.size12);
         size12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

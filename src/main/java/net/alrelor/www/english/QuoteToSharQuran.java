@@ -108,7 +108,7 @@ import org.json.JSONObject;
 		String msg50 = bundle50.getString("message2");
 		quoteeauthor.setText(msg50);
 		linearLayout = findViewById(R.id.frameLayout11);//without this button click do nothing
-		clipboard = (ClipboardManager) getSystemService(getBaseContext().CLIPBOARD_SERVICE);
+		clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 		quoteTypeface = Typeface.createFromAsset(this.getAssets(), "uthmanic-hafss.ttf");
 		authorTypeface = Typeface.createFromAsset(this.getAssets(), "uthmanic-hafss.ttf");
 		quotee.setTypeface(quoteTypeface);

@@ -111,7 +111,7 @@ public class Quran_Sourat  extends AppCompatActivity {
 
         long total_hasanat = preff.getLong("totalhasanat",0);
 
-        tv1 = (TextView)findViewById(R.id.textView_quote);
+        tv1 = findViewById(R.id.textView_quote);
         // Chargement et application de la police via SharedPreferences
         try {
             // createFromAsset throws when the asset is missing or unreadable. The catch then falls
@@ -151,8 +151,8 @@ public class Quran_Sourat  extends AppCompatActivity {
         //**********ADMOB************//
         //**********ADMOB************//
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.adContainerView);
-        mAdView = (AdView) findViewById(R.id.adView);
+        LinearLayout adContainer = findViewById(R.id.adContainerView);
+        mAdView = findViewById(R.id.adView);
         // Leaves the AdView as the container's only child before the request is sent.
         adContainer.removeAllViews();
         adContainer.addView(mAdView);
@@ -262,7 +262,7 @@ public class Quran_Sourat  extends AppCompatActivity {
 
 
         // Choices are written to "sizetext" and "fonttext", which onCreate and onResume read back.
-        spinner = (Spinner)findViewById(R.id.spinner2);
+        spinner = findViewById(R.id.spinner2);
         ArrayAdapter<String> adapterr = new ArrayAdapter<String>(this,
                 android.R.layout.simple_spinner_item, paths);
         adapterr.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -350,7 +350,7 @@ public class Quran_Sourat  extends AppCompatActivity {
 
 
 
-        spinner2 = (Spinner)findViewById(R.id.spinner3);
+        spinner2 = findViewById(R.id.spinner3);
         ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(this,
                 android.R.layout.simple_spinner_item, paths2);
         adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -425,7 +425,7 @@ public class Quran_Sourat  extends AppCompatActivity {
 
 
 
-        spinner3 = (Spinner)findViewById(R.id.spinner4);
+        spinner3 = findViewById(R.id.spinner4);
         ArrayAdapter<String> adapter3 = new ArrayAdapter<String>(this,
                 android.R.layout.simple_spinner_item, paths3);
         adapter3.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -499,8 +499,8 @@ public class Quran_Sourat  extends AppCompatActivity {
 
         Button valid, echec ;
 
-        valid = (Button) findViewById(R.id.button10);
-        echec = (Button) findViewById(R.id.button9);
+        valid = findViewById(R.id.button10);
+        echec = findViewById(R.id.button9);
 
         OnClickListener oclickk = new OnClickListener() {
             @Override

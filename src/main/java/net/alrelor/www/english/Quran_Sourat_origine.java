@@ -53,7 +53,6 @@ import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLConnection;
 import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
@@ -110,7 +109,7 @@ public class Quran_Sourat_origine extends AppCompatActivity {
         setContentView(R.layout.oldquotes_sourat);
         LinearLayout adContainerView = findViewById(R.id.adContainerView);
 
-        Button qurancompte = (Button) findViewById(R.id.button04);
+        Button qurancompte = findViewById(R.id.button04);
         qurancompte.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,9 +122,9 @@ public class Quran_Sourat_origine extends AppCompatActivity {
             }
 
         });
-        quotee = (TextView) findViewById(R.id.textView_ismsoura);
+        quotee = findViewById(R.id.textView_ismsoura);
         searchbutton = findViewById(R.id.imageButton);
-        LinearLayout princ = (LinearLayout) findViewById(R.id.linearprincipal);
+        LinearLayout princ = findViewById(R.id.linearprincipal);
         princ.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -136,7 +135,7 @@ public class Quran_Sourat_origine extends AppCompatActivity {
 
             }
         });
-        LinearLayout advance = (LinearLayout) findViewById(R.id.butonhasanates);
+        LinearLayout advance = findViewById(R.id.butonhasanates);
         advance.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -170,7 +169,7 @@ public class Quran_Sourat_origine extends AppCompatActivity {
 
             }
         });
-        Button opt = (Button) findViewById(R.id.button11);
+        Button opt = findViewById(R.id.button11);
         opt.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -193,11 +192,11 @@ public class Quran_Sourat_origine extends AppCompatActivity {
         safhamoins = message4.getString("message4");
         // The sura name is stored under "levels" before reading. Finishing a sura in the prev
         // handler overwrites this with "11".
-        SharedPreferences.Editor settings = getSharedPreferences("Sourate",0).edit();
+        SharedPreferences.Editor settings = getSharedPreferences("Sourate", MODE_PRIVATE).edit();
         settings.putString("levels",message22);
         settings.apply();
         lv = findViewById(R.id.lv);
-        spinner = (Spinner) findViewById(R.id.spinner2);
+        spinner = findViewById(R.id.spinner2);
 
         ArrayAdapter<String> adaptersp = new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item, paths);
         adaptersp.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -255,7 +254,7 @@ public class Quran_Sourat_origine extends AppCompatActivity {
             public void onNothingSelected(AdapterView<?> arg0) {
             }
         });
-        spinner2 = (Spinner) findViewById(R.id.spinner3);
+        spinner2 = findViewById(R.id.spinner3);
 
         ArrayAdapter<String> adaptersp2 = new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item, paths2);
         adaptersp2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -310,7 +309,7 @@ public class Quran_Sourat_origine extends AppCompatActivity {
             public void onNothingSelected(AdapterView<?> arg0) {
             }
         });
-        spinner3 = (Spinner) findViewById(R.id.spinner4);
+        spinner3 = findViewById(R.id.spinner4);
 
         ArrayAdapter<String> adaptersp3 = new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item, paths3);
         adaptersp3.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -571,7 +570,7 @@ public class Quran_Sourat_origine extends AppCompatActivity {
                 try {
                     URL url = new URL(strings[0]);
                     // creating a connection for url.
-                    HttpURLConnection httpURLConnection = (HttpURLConnection) (URLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
+                    HttpURLConnection httpURLConnection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
                     // below line is to set request method.
                     httpURLConnection.setRequestMethod("POST");
                     // on below line we are setting output.
@@ -827,15 +826,15 @@ public class Quran_Sourat_origine extends AppCompatActivity {
             // tv1 always holds the quote view of the most recently built row, and the three
             // spinner listeners change that one view only. A new row view is inflated on every
             // call, so convertView is never reused.
-            tv1 = (TextView) row.findViewById(R.id.textView_quote);
-            TextView tv21 = (TextView) row.findViewById(R.id.textView_genre);
-            TextView tv3 = (TextView) row.findViewById(R.id.textView_country);
-            TextView tv4 = (TextView) row.findViewById(R.id.textView_hits);
-            TextView tv5 = (TextView) row.findViewById(R.id.textView_likes);
-            Button next = (Button) row.findViewById(R.id.button10);
-            Button prev = (Button) row.findViewById(R.id.button9);
-            LinearLayout sharequote = (LinearLayout) row.findViewById(R.id.lineshare);
-            LinearLayout likequote = (LinearLayout) row.findViewById(R.id.linelike);
+            tv1 = row.findViewById(R.id.textView_quote);
+            TextView tv21 = row.findViewById(R.id.textView_genre);
+            TextView tv3 = row.findViewById(R.id.textView_country);
+            TextView tv4 = row.findViewById(R.id.textView_hits);
+            TextView tv5 = row.findViewById(R.id.textView_likes);
+            Button next = row.findViewById(R.id.button10);
+            Button prev = row.findViewById(R.id.button9);
+            LinearLayout sharequote = row.findViewById(R.id.lineshare);
+            LinearLayout likequote = row.findViewById(R.id.linelike);
             likequote.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -890,7 +889,7 @@ public class Quran_Sourat_origine extends AppCompatActivity {
                     // Reading a sura adds to three running totals in the "Sourate" preferences and
                     // sets "levels" to "11". For example, a row with shares 7 and viewing_share 85
                     // adds 1 to "score", 85 to "hourouf" and 70 to "totalhasanat".
-                    SharedPreferences settings = getSharedPreferences("Sourate", 0);
+                    SharedPreferences settings = getSharedPreferences("Sourate", MODE_PRIVATE);
                     SharedPreferences.Editor editor = settings.edit();
                     souratnumber = settings.getLong("score", 0);
                     souratnumber = souratnumber + 1;
