@@ -8,6 +8,7 @@ import android.content.SharedPreferences.Editor;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.Log;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -122,7 +123,7 @@ public class Quran_Sourat  extends AppCompatActivity {
                 tv1.setTypeface(typeface);
             }
         } catch (Exception e) {
-            android.util.Log.e("ContentValues", "Erreur chargement police: " + e.getMessage());
+            Log.e("ContentValues", "Erreur chargement police: " + e.getMessage());
             // En cas d'erreur, utilisation de la police par défaut
             typeface = Typeface.DEFAULT;
             tv1.setTypeface(typeface);
@@ -505,7 +506,7 @@ public class Quran_Sourat  extends AppCompatActivity {
         OnClickListener oclickk = new OnClickListener() {
             @Override
             public void onClick(View view) {
-                showRateDialog(net.alrelor.www.english.Quran_Sourat.this);
+                showRateDialog(Quran_Sourat.this);
 
 
             }
@@ -550,9 +551,9 @@ public class Quran_Sourat  extends AppCompatActivity {
                 saveSuar.apply();
 
 
-                android.widget.Toast.makeText(net.alrelor.www.english.Quran_Sourat.this, "لقد جنيت " + (hasanatok*10)+" حسنة بعد قراءتك لهذه السورة", android.widget.Toast.LENGTH_LONG).show();
+                Toast.makeText(Quran_Sourat.this, "لقد جنيت " + (hasanatok*10)+" حسنة بعد قراءتك لهذه السورة", Toast.LENGTH_LONG).show();
                 finish();
-                startActivity(new Intent(net.alrelor.www.english.Quran_Sourat.this, net.alrelor.www.english.Menu_Quran.class));
+                startActivity(new Intent(Quran_Sourat.this, Menu_Quran.class));
 
 
 
@@ -594,7 +595,7 @@ public class Quran_Sourat  extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                android.util.Log.e("ContentValues", "Erreur affichage interstitielle: " + adError.getMessage());
+                                Log.e("ContentValues", "Erreur affichage interstitielle: " + adError.getMessage());
                                 finish();
                                 startActivity(new Intent(Quran_Sourat.this, Menu_Quran.class));
                             }
@@ -603,7 +604,7 @@ public class Quran_Sourat  extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        android.util.Log.e("ContentValues", "Erreur chargement interstitielle: " + loadAdError.getMessage());
+                        Log.e("ContentValues", "Erreur chargement interstitielle: " + loadAdError.getMessage());
                         mInterstitialAd = null;
                         isInterstitialAdLoaded = false;
                     }
@@ -634,8 +635,8 @@ public class Quran_Sourat  extends AppCompatActivity {
         saveSuar.putString("levels", "11");
         saveSuar.apply();
 
-        android.widget.Toast.makeText(this, "لقد جنيت " + (hasanatok * 10) +
-                " حسنة بعد قراءتك لهذه السورة", android.widget.Toast.LENGTH_LONG).show();
+        Toast.makeText(this, "لقد جنيت " + (hasanatok * 10) +
+                " حسنة بعد قراءتك لهذه السورة", Toast.LENGTH_LONG).show();
 
         finish();
         startActivity(new Intent(this, Menu_Quran.class));
@@ -746,7 +747,7 @@ public class Quran_Sourat  extends AppCompatActivity {
                 // its full-screen callback opens Menu_Quran. The block below, which records the
                 // completion, is what runs on this screen right away.
                 if (isInterstitialAdLoaded && mInterstitialAd != null) {
-                    mInterstitialAd.show(net.alrelor.www.english.Quran_Sourat.this);
+                    mInterstitialAd.show(Quran_Sourat.this);
 
                     // Fermer le dialog UNE SEULE FOIS après avoir lancé la pub
                     if(dialog != null && dialog.isShowing()) {
@@ -771,7 +772,7 @@ public class Quran_Sourat  extends AppCompatActivity {
 
                         saveSuar.putString("levels", "11");
                         saveSuar.apply();
-                        android.widget.Toast.makeText(net.alrelor.www.english.Quran_Sourat.this, "لقد جنيت " + (hasanatok*10)+" حسنة بعد قراءتك لهذه السورة", android.widget.Toast.LENGTH_LONG).show();
+                        Toast.makeText(Quran_Sourat.this, "لقد جنيت " + (hasanatok*10)+" حسنة بعد قراءتك لهذه السورة", Toast.LENGTH_LONG).show();
                     }
                 } else {
                     // No ad loaded, or its load failed: record the completion and leave at once,
@@ -799,7 +800,7 @@ public class Quran_Sourat  extends AppCompatActivity {
                     dialog.dismiss();
                 }
                 finish();
-                startActivity(new Intent(net.alrelor.www.english.Quran_Sourat.this, net.alrelor.www.english.Menu_Quran.class));
+                startActivity(new Intent(Quran_Sourat.this, Menu_Quran.class));
 
             }
         });
@@ -842,7 +843,7 @@ public class Quran_Sourat  extends AppCompatActivity {
                 typeface = Typeface.createFromAsset(getAssets(), fonty);
                 tv1.setTypeface(typeface);
             } catch (Exception e) {
-                android.util.Log.e("ContentValues", "Erreur chargement police: " + e.getMessage());
+                Log.e("ContentValues", "Erreur chargement police: " + e.getMessage());
             }
         }
     }
