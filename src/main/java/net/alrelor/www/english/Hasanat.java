@@ -131,27 +131,23 @@ public class Hasanat extends AppCompatActivity {
 
 
         long pages = sw.getLong("safhat", 0);
-        String txt = Long.toString(pages);
         TextView pageText;
         pageText = findViewById(R.id.textView681);
-        pageText.setText(txt);
+        pageText.setText(Long.toString(pages));
 
         long khatmas = sw.getLong("khatmat", 0);
-        String khmt = Long.toString(khatmas);
         TextView kText;
         kText = findViewById(R.id.textView70111);
-        kText.setText(khmt);
+        kText.setText(Long.toString(khatmas));
 
-        long scoreAddtxts = sw.getLong("scoreaddtxt", 0);
-        String scoreAddtxt = Long.toString(scoreAddtxts);
+        long scoreAddtxt = sw.getLong("scoreaddtxt", 0);
         TextView scoreAddtxtText;
         scoreAddtxtText = findViewById(R.id.textView6825);
-        scoreAddtxtText.setText(scoreAddtxt);
+        scoreAddtxtText.setText(Long.toString(scoreAddtxt));
 
         Button clscountersura1 = findViewById(R.id.button80);
         clscountersura1.setOnClickListener(v -> {
-            SharedPreferences sv = getSharedPreferences("Sourate", MODE_PRIVATE);
-            SharedPreferences.Editor Ed = sv.edit();
+            SharedPreferences.Editor Ed = sw.edit();
             // Only "totalhasanat" is reset; the other counters keep their values.
             Ed.putLong("totalhasanat", 0);
             Ed.apply();

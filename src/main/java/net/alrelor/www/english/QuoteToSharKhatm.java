@@ -90,21 +90,18 @@ public class QuoteToSharKhatm extends AppCompatActivity {
         quotee = findViewById(R.id.textt);
         Bundle bundle = getIntent().getExtras();
         // A missing key gives null, and setText(null) shows an empty field.
-        String message = bundle.getString("message");
-        quotee.setText(message);
+        quotee.setText(bundle.getString("message"));
 
         // get safha
-        String safha = getIntent().getExtras().getString("message3");
         quotesafha = findViewById(R.id.textView18);
-        quotesafha.setText(safha);
+        quotesafha.setText(bundle.getString("message3"));
 
         // Reads the same extra as the safha text, so coursename always equals the displayed safha
         // value.
         coursename = bundle.getString("message3");
 
         quoteeauthor = findViewById(R.id.textauthor);
-        String author = getIntent().getExtras().getString("message2");
-        quoteeauthor.setText(author);
+        quoteeauthor.setText(bundle.getString("message2"));
 
         linearLayout = findViewById(R.id.frameLayout11);
         clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);

@@ -86,15 +86,11 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
         // The starting intent must carry extras: "message" is the quote, "message2" is the author,
         // and "message3" is the value later posted as courseName.
         Bundle extras = getIntent().getExtras();
-        String msg = extras.getString("message");
-        quotee.setText(msg);
+        quotee.setText(extras.getString("message"));
 
-        getIntent().getExtras();
         coursename = extras.getString("message3");
         quoteeauthor =  findViewById(R.id.textauthor);
-        Bundle extras1 = getIntent().getExtras();
-        String msg1 = extras1.getString("message2");
-        quoteeauthor.setText(msg1);
+        quoteeauthor.setText(extras.getString("message2"));
 
 
         linearLayout = findViewById(R.id.frameLayout11);

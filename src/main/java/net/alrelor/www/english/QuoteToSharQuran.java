@@ -98,15 +98,10 @@ import org.json.JSONObject;
 		Bundle bundle = getIntent().getExtras();
 		// Extras: "message" is the quote text, "message2" the author line, and "message3" the name
 		// sent to the backend after a video share.
-		String msg = bundle.getString("message");
-		quotee.setText(msg);
-		Bundle bundle4 = getIntent().getExtras();
-		String msg4 = bundle4.getString("message3");
-		coursename=msg4;
+		quotee.setText(bundle.getString("message"));
+		coursename = bundle.getString("message3");
 		quoteeauthor= findViewById(R.id.textauthor);
-		Bundle bundle50 = getIntent().getExtras();
-		String msg50 = bundle50.getString("message2");
-		quoteeauthor.setText(msg50);
+		quoteeauthor.setText(bundle.getString("message2"));
 		linearLayout = findViewById(R.id.frameLayout11);//without this button click do nothing
 		clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 		quoteTypeface = Typeface.createFromAsset(this.getAssets(), "uthmanic-hafss.ttf");
@@ -688,15 +683,15 @@ import org.json.JSONObject;
 
 		// Measure the inflated layout
 
-		int size = 1080;
+		int width = 1080;
 		// Measured at 1080 x 1400, the size it is laid out at below. The bitmap takes its size
 		// from the layout bounds.
-		int widthSpec = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY);
+		int widthSpec = View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY);
 		int heightSpec = View.MeasureSpec.makeMeasureSpec(1400, View.MeasureSpec.EXACTLY);
 		layout.measure(widthSpec, heightSpec);
 
 		// Lay out the view at 1080 x 1400
-		layout.layout(0, 0, 1080, 1400);
+		layout.layout(0, 0, width, 1400);
 
 		// 1080 x 1400 pixels at ARGB_8888 (4 bytes per pixel) = 6,048,000 bytes per bitmap.
 		Bitmap bitmap = Bitmap.createBitmap(layout.getWidth(), layout.getHeight(), Bitmap.Config.ARGB_8888);

@@ -181,15 +181,14 @@ public class Quran_Sourat  extends AppCompatActivity {
         // es22 is the key matched against each entry's "author". It is also saved as "levels".
         es22 = intent.getExtras().getString("message2");
 
-        SharedPreferences prefff = getSharedPreferences("Sourate", MODE_PRIVATE);
-        // Same "Sourate" file as preff. "safhat" defaults to 1.
-        safhanum = prefff.getLong("safhat",1);
+        // "safhat" defaults to 1.
+        safhanum = preff.getLong("safhat",1);
         safahat = Long.toString(safhanum);
 
 
 
         TextView t5 = findViewById(R.id.textView_genre);
-        Editor leveel = prefff.edit();
+        Editor leveel = preff.edit();
         leveel.putString("levels", es22);
         leveel.apply();
 
@@ -537,10 +536,8 @@ public class Quran_Sourat  extends AppCompatActivity {
                 saveSuar.putLong("hourouf", sourathourouf);
 
 
-                // This is the same preferences file as suar. The pending edit is not applied yet,
-                // so this reads the stored total.
-                SharedPreferences total_hasanat_check = getSharedPreferences("Sourate", MODE_PRIVATE);
-                long total_hasanat = total_hasanat_check.getLong("totalhasanat", 0);
+                // The pending edit is not applied yet, so this reads the stored total.
+                long total_hasanat = suar.getLong("totalhasanat", 0);
                 // Example: hasanatok 2500 adds 25000, so a stored 100000 becomes 125000.
                 total_hasanat = total_hasanat +(hasanatok*10);
 
@@ -627,8 +624,7 @@ public class Quran_Sourat  extends AppCompatActivity {
         sourathourouf += hasanatok;
         saveSuar.putLong("hourouf", sourathourouf);
 
-        SharedPreferences total_hasanat_check = getSharedPreferences("Sourate", MODE_PRIVATE);
-        long total_hasanat = total_hasanat_check.getLong("totalhasanat", 0);
+        long total_hasanat = suar.getLong("totalhasanat", 0);
         // Example: a stored 500 plus hasanatok 40 writes 900.
         saveSuar.putLong("totalhasanat", total_hasanat + (hasanatok * 10));
 
@@ -764,8 +760,7 @@ public class Quran_Sourat  extends AppCompatActivity {
                         sourathourouf = sourathourouf + hasanatok;
                         saveSuar.putLong("hourouf", sourathourouf);
 
-                        SharedPreferences total_hasanat_check = getSharedPreferences("Sourate", MODE_PRIVATE);
-                        long total_hasanat = total_hasanat_check.getLong("totalhasanat", 0);
+                        long total_hasanat = suar.getLong("totalhasanat", 0);
                         total_hasanat = total_hasanat + (hasanatok * 10);
 
                         saveSuar.putLong("totalhasanat", total_hasanat);

@@ -180,20 +180,18 @@ public class Quran_Sourat_origine extends AppCompatActivity {
 
             }
         });
-        Bundle message2 = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
         // The launching intent must carry extras; getExtras() is dereferenced without a check.
         // "message2" is the sura name. It is shown in the header, saved under "levels" and later
         // used as the ids filter for the fetch.
-        String message22 = message2.getString("message2");
-        quotee.setText(message22);
-        Bundle message3 = getIntent().getExtras();
-        safhaplus = message3.getString("message3");
-        Bundle message4 = getIntent().getExtras();
-        safhamoins = message4.getString("message4");
+        String souratename = extras.getString("message2");
+        quotee.setText(souratename);
+        safhaplus = extras.getString("message3");
+        safhamoins = extras.getString("message4");
         // The sura name is stored under "levels" before reading. Finishing a sura in the prev
         // handler overwrites this with "11".
         SharedPreferences.Editor settings = getSharedPreferences("Sourate", MODE_PRIVATE).edit();
-        settings.putString("levels",message22);
+        settings.putString("levels",souratename);
         settings.apply();
         lv = findViewById(R.id.lv);
         spinner = findViewById(R.id.spinner2);
@@ -208,45 +206,25 @@ public class Quran_Sourat_origine extends AppCompatActivity {
                 // follow the order of paths.
                 switch(index){
                     case 0:
-                        float defffr = 30; // in SP
-
-                        tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP, defffr);
+                        tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 30);
                         break;
                     case 1:
-
-                        float defff1 = 26; // in SP
-
-                        tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP, defff1);
+                        tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 26);
                         break;
                     case 2:
-
-                        float defff2 = 28; // in SP
-
-                        tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP, defff2);
+                        tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 28);
                         break;
                     case 3:
-
-                        float defff3 = 30; // in SP
-
-                        tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP, defff3);
+                        tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 30);
                         break;
                     case 4:
-
-                        float defff4 = 32; // in SP
-
-                        tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP, defff4);
+                        tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 32);
                         break;
                     case 5:
-
-                        float defff5 = 34; // in SP
-
-                        tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP, defff5);
+                        tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 34);
                         break;
                     case 6:
-
-                        float defff6 = 36; // in SP
-
-                        tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP, defff6);
+                        tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 36);
                         break;
                 }
             }
@@ -359,7 +337,7 @@ public class Quran_Sourat_origine extends AppCompatActivity {
         countryradio = "";
         regio = "";
         genr ="";
-        idd =  message22;
+        idd =  souratename;
         // Without a connection the screen closes and returns to MainActivity1 instead of fetching.
         if (AppStatus.getInstance(Quran_Sourat_origine.this).isOnline()) {
             fetch_data_into_array(lv);
