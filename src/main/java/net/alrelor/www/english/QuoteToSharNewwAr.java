@@ -564,11 +564,11 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
     private Bitmap getViewBitmap() {
         int width = 1080;
         int height = 1080;
-        // Step 1: Inflate your custom layout
+        // Inflate your custom layout
 
         View layoutView = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.layout1ar, null);
 
-        // Step 2: Get the text content and set it to the layout
+        // Get the text content and set it to the layout
         TextView quoteText = layoutView.findViewById(R.id.textt);
         String someText = quotee.getText().toString();
         int textColor = quotee.getTextColors().getDefaultColor();
@@ -596,7 +596,7 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
         // layout.
         backgroundContainer.setBackground(linearLayout.getBackground().getConstantState().newDrawable());
 
-        // Step 4: Measure and layout the view
+        // Measure and layout the view
         int widthSpec = View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY);
         int heightSpec = View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY);
         // The inflated view is never attached to a window, so it has zero width and height until
@@ -606,7 +606,7 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
         layoutView.measure(widthSpec, heightSpec);
         layoutView.layout(0, 0, width, height);
 
-        // Step 5: Create a Bitmap and draw the view onto it
+        // Create a Bitmap and draw the view onto it
         Bitmap bitmap = Bitmap.createBitmap(layoutView.getWidth(), layoutView.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         layoutView.draw(canvas);
