@@ -69,8 +69,8 @@ public class Hasanat extends AppCompatActivity {
             }
         });
 
-        Button share_app = findViewById(R.id.button04);
-        share_app.setOnClickListener(new View.OnClickListener() {
+        Button rate = findViewById(R.id.button04);
+        rate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -79,14 +79,14 @@ public class Hasanat extends AppCompatActivity {
             }
         });
 
-        LinearLayout mformenu = findViewById(R.id.linearprincipal);
-        mformenu.setOnClickListener(v -> {
+        LinearLayout principal = findViewById(R.id.linearprincipal);
+        principal.setOnClickListener(v -> {
             finish();
             startActivity(new Intent(Hasanat.this, MainActivity2.class));
         });
 
-        LinearLayout mformenu3 = findViewById(R.id.linearadcompteur);
-        mformenu3.setOnClickListener(v -> {
+        LinearLayout linearadcompteur = findViewById(R.id.linearadcompteur);
+        linearadcompteur.setOnClickListener(v -> {
             finish();
             // Restarts this same screen, which rereads every counter from preferences.
             startActivity(new Intent(Hasanat.this, Hasanat.class));
@@ -100,64 +100,64 @@ public class Hasanat extends AppCompatActivity {
 
         // These keys are shared with other screens; MainActivity11 reads "totalhasanat" from the
         // same file.
-        SharedPreferences sw = getSharedPreferences("Sourate", MODE_PRIVATE);
+        SharedPreferences prefs = getSharedPreferences("Sourate", MODE_PRIVATE);
         // Until a level has been saved, the opening sura name is shown and later passed on as
         // "message2".
-        String levels = sw.getString("levels", "سورة الفاتحة");
-        TextView opt;
-        opt = findViewById(R.id.textView6);
-        opt.setText(levels);
+        String levels = prefs.getString("levels", "سورة الفاتحة");
+        TextView levelText;
+        levelText = findViewById(R.id.textView6);
+        levelText.setText(levels);
 
         // Each missing counter reads as 0.
-        long scores = sw.getLong("score", 0);
-        TextView opt1;
-        opt1 = findViewById(R.id.textView68);
-        opt1.setText(String.valueOf(scores));
+        long scores = prefs.getLong("score", 0);
+        TextView scoreText;
+        scoreText = findViewById(R.id.textView68);
+        scoreText.setText(String.valueOf(scores));
 
-        long hourouf = sw.getLong("hourouf", 0);
-        TextView opt4;
-        opt4 = findViewById(R.id.textView6ss);
-        opt4.setText(String.valueOf(hourouf));
+        long hourouf = prefs.getLong("hourouf", 0);
+        TextView houroufText;
+        houroufText = findViewById(R.id.textView6ss);
+        houroufText.setText(String.valueOf(hourouf));
 
-        long shareAll = sw.getLong("adkarshares", 0);
-        TextView share;
-        share = findViewById(R.id.textView70);
-        share.setText(String.valueOf(shareAll));
+        long shareAll = prefs.getLong("adkarshares", 0);
+        TextView sharesText;
+        sharesText = findViewById(R.id.textView70);
+        sharesText.setText(String.valueOf(shareAll));
 
-        long mysCounter = sw.getLong("totalhasanat", 0);
-        TextView mysCount;
-        mysCount = findViewById(R.id.textView701);
-        mysCount.setText(String.valueOf(mysCounter));
+        long totalHasanat = prefs.getLong("totalhasanat", 0);
+        TextView totalText;
+        totalText = findViewById(R.id.textView701);
+        totalText.setText(String.valueOf(totalHasanat));
 
 
-        long pages = sw.getLong("safhat", 0);
+        long pages = prefs.getLong("safhat", 0);
         TextView pageText;
         pageText = findViewById(R.id.textView681);
         pageText.setText(Long.toString(pages));
 
-        long khatmas = sw.getLong("khatmat", 0);
+        long khatmas = prefs.getLong("khatmat", 0);
         TextView kText;
         kText = findViewById(R.id.textView70111);
         kText.setText(Long.toString(khatmas));
 
-        long scoreAddtxt = sw.getLong("scoreaddtxt", 0);
+        long scoreAddtxt = prefs.getLong("scoreaddtxt", 0);
         TextView scoreAddtxtText;
         scoreAddtxtText = findViewById(R.id.textView6825);
         scoreAddtxtText.setText(Long.toString(scoreAddtxt));
 
-        Button clscountersura1 = findViewById(R.id.button80);
-        clscountersura1.setOnClickListener(v -> {
-            SharedPreferences.Editor Ed = sw.edit();
+        Button resetTotal = findViewById(R.id.button80);
+        resetTotal.setOnClickListener(v -> {
+            SharedPreferences.Editor editor = prefs.edit();
             // Only "totalhasanat" is reset; the other counters keep their values.
-            Ed.putLong("totalhasanat", 0);
-            Ed.apply();
+            editor.putLong("totalhasanat", 0);
+            editor.apply();
             // apply() writes in the background, so the view is set directly instead of being
             // reread from preferences.
-            mysCount.setText("0");
+            totalText.setText("0");
         });
 
-        Button views = findViewById(R.id.button8);
-        views.setOnClickListener(v -> {
+        Button resume = findViewById(R.id.button8);
+        resume.setOnClickListener(v -> {
             Intent intent = new Intent(Hasanat.this, Quran_Sourat.class);
             // Passes the level as it was read when this screen was created, not a fresh read.
             intent.putExtra("message2", levels);
@@ -165,20 +165,20 @@ public class Hasanat extends AppCompatActivity {
             finish();
         });
 
-        Button optionss = findViewById(R.id.button811);
-        optionss.setOnClickListener(v -> {
+        Button safahat = findViewById(R.id.button811);
+        safahat.setOnClickListener(v -> {
             finish();
             startActivity(new Intent(Hasanat.this, Quran_Safahat.class));
         });
 
-        Button opstions = findViewById(R.id.button880);
-        opstions.setOnClickListener(v -> {
+        Button counter = findViewById(R.id.button880);
+        counter.setOnClickListener(v -> {
             finish();
             startActivity(new Intent(Hasanat.this, Counter.class));
         });
 
-        Button clsoption = findViewById(R.id.button825);
-        clsoption.setOnClickListener(v -> {
+        Button addImg = findViewById(R.id.button825);
+        addImg.setOnClickListener(v -> {
             finish();
             startActivity(new Intent(Hasanat.this, AddImg_text.class));
         });

@@ -21,8 +21,8 @@ public class MainActivity1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main1);
 
-        Button channel = findViewById(R.id.button222);
-        channel.setOnClickListener(v -> {
+        Button home = findViewById(R.id.button222);
+        home.setOnClickListener(v -> {
             // When offline the screen stays open and only shows a toast and a log line.
             if (AppStatus.getInstance(MainActivity1.this).isOnline()) {
                 // Finishing first keeps this screen out of the back stack. Back from
@@ -37,8 +37,8 @@ public class MainActivity1 extends AppCompatActivity {
         });
 
 
-        Button add = findViewById(R.id.button2225gd);
-        add.setOnClickListener(v -> {
+        Button tasbih = findViewById(R.id.button2225gd);
+        tasbih.setOnClickListener(v -> {
             finish();
             startActivity(new Intent(MainActivity1.this, Tasbih.class));
         });

@@ -54,14 +54,14 @@ public class MainActivity11 extends AppCompatActivity {
 
         SharedPreferences sharedPreferences = getSharedPreferences("Sourate", MODE_PRIVATE);
         // Same file and key that Hasanat resets; 0 when nothing is stored.
-        long mysCounter = sharedPreferences.getLong("totalhasanat", 0);
+        long totalHasanat = sharedPreferences.getLong("totalhasanat", 0);
 
         // Charger l'annonce interstitielle
         loadInterstitialAd();
 
-        TextView mysCount;
-        mysCount = findViewById(R.id.textView14);
-        mysCount.setText(String.valueOf(mysCounter));
+        TextView totalText;
+        totalText = findViewById(R.id.textView14);
+        totalText.setText(String.valueOf(totalHasanat));
 
         Button options = findViewById(R.id.button11);
         options.setOnClickListener(v -> {
@@ -70,8 +70,8 @@ public class MainActivity11 extends AppCompatActivity {
         });
 
         // ====== Bouton Hasanates ======
-        LinearLayout myBtn = findViewById(R.id.butonhasanates);
-        myBtn.setOnClickListener(v -> {
+        LinearLayout butonhasanates = findViewById(R.id.butonhasanates);
+        butonhasanates.setOnClickListener(v -> {
             // When no ad is ready the button opens Hasanat at once. When one is shown, navigation
             // happens later in the full-screen callback.
             if (isInterstitialAdLoaded && mInterstitialAd != null) {
@@ -90,29 +90,29 @@ public class MainActivity11 extends AppCompatActivity {
         });
 
         // Bouton adaaiya
-        Button btIstighfar = findViewById(R.id.button2225);
-        btIstighfar.setOnClickListener(v -> {
+        Button btAdaaiya = findViewById(R.id.button2225);
+        btAdaaiya.setOnClickListener(v -> {
             finish();
             startActivity(new Intent(MainActivity11.this, Adaaiya_text.class));
         });
 
-        // Bouton muslim
-        Button btMuslim = findViewById(R.id.button2);
-        btMuslim.setOnClickListener(v -> {
+        // Bouton chapitres
+        Button btChapter = findViewById(R.id.button2);
+        btChapter.setOnClickListener(v -> {
             finish();
             startActivity(new Intent(MainActivity11.this, Menu_Quran.class));
         });
 
-        // Bouton adaaidyay
-        Button btAdaaidyay = findViewById(R.id.button2225gd);
-        btAdaaidyay.setOnClickListener(v -> {
+        // Bouton tasbih
+        Button btTasbih = findViewById(R.id.button2225gd);
+        btTasbih.setOnClickListener(v -> {
             finish();
             startActivity(new Intent(MainActivity11.this, Tasbih.class));
         });
 
-        // Bouton share
-        Button share_app = findViewById(R.id.button04);
-        share_app.setOnClickListener(v -> {
+        // Bouton rate
+        Button rate = findViewById(R.id.button04);
+        rate.setOnClickListener(v -> {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.quranic.www.quran"));
                     startActivity(intent);

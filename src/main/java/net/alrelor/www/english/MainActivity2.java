@@ -69,7 +69,7 @@ public class MainActivity2 extends AppCompatActivity {
         LinearLayout mushaaf = findViewById(R.id.mushafi);
 
         mushaaf.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View Views) {
+            public void onClick(View v) {
 
                 // finish() only schedules teardown, so the startActivity below still runs. Back
                 // from the new screen then does not return here.
@@ -80,8 +80,8 @@ public class MainActivity2 extends AppCompatActivity {
             }
         });
 
-        Button shareapp = findViewById(R.id.button11);
-        shareapp.setOnClickListener(new View.OnClickListener() {
+        Button options = findViewById(R.id.button11);
+        options.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 finish();
@@ -103,9 +103,9 @@ public class MainActivity2 extends AppCompatActivity {
             }
         });
 
-        LinearLayout besoind = findViewById(R.id.butonhasanates);
-        besoind.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View av) {
+        LinearLayout butonhasanates = findViewById(R.id.butonhasanates);
+        butonhasanates.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
                 // If the ad is shown, navigation waits for its full-screen callback (dismissed or
                 // failed to show), which calls startHasanatActivity. Otherwise navigation happens
                 // at once. Either way one tap reaches Hasanat once.
@@ -131,7 +131,7 @@ public class MainActivity2 extends AppCompatActivity {
 
         Button chapter = findViewById(R.id.button2);
         chapter.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View version) {
+            public void onClick(View v) {
 
                 finish();
                 Intent rep = new Intent(MainActivity2.this, Menu_Quran.class);
@@ -140,9 +140,9 @@ public class MainActivity2 extends AppCompatActivity {
             }
         });
 
-        Button sahih = findViewById(R.id.button2225);
-        sahih.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View version) {
+        Button adaaiya = findViewById(R.id.button2225);
+        adaaiya.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
                 finish();
                 Intent rep = new Intent(MainActivity2.this, Adaaiya_text.class);
                 startActivity(rep);
@@ -152,7 +152,7 @@ public class MainActivity2 extends AppCompatActivity {
 
         Button rate = findViewById(R.id.button04);
         rate.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View version) {
+            public void onClick(View v) {
 
                 // Unlike the other buttons, this one does not finish, so returning from the store
                 // lands back on this screen.
