@@ -82,8 +82,8 @@ public class QuoteToSharKhatm extends AppCompatActivity {
     private boolean isInterstitialAdLoaded = false;
 
     @Override
-    protected void onCreate(Bundle saveedInstanceState) {
-        super.onCreate(saveedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         setContentView(R.layout.quotetosharenewar);
         loadInterstitialAd();
@@ -121,12 +121,12 @@ public class QuoteToSharKhatm extends AppCompatActivity {
 
 
 
-        LinearLayout adContinerView =  findViewById(R.id.adContainerView);
+        LinearLayout adContainerView =  findViewById(R.id.adContainerView);
         mAdView = findViewById(R.id.adView);
         // addView throws if the view still has a parent. Clearing the container first detaches
         // mAdView when it already sits inside it.
-        adContinerView.removeAllViews();
-        adContinerView.addView(mAdView);
+        adContainerView.removeAllViews();
+        adContainerView.addView(mAdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -583,17 +583,17 @@ public class QuoteToSharKhatm extends AppCompatActivity {
      */
     private Bitmap getViewBitmap() {
         LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
-        View dialogView;
+        View layoutView;
         int width = 1080;
         int height = 1400;
 
             // The layout is inflated with a null root, so the layout params on its root element
             // have no effect. This is why the size comes from the explicit measure and layout
             // calls below.
-            dialogView = inflater.inflate(R.layout.layout1khatm, null);
+            layoutView = inflater.inflate(R.layout.layout1khatm, null);
 
 
-        TextView shareQuoteTextView = dialogView.findViewById(R.id.textt);
+        TextView shareQuoteTextView = layoutView.findViewById(R.id.textt);
         String quoteText = quotee.getText().toString();
 
 
@@ -618,21 +618,21 @@ public class QuoteToSharKhatm extends AppCompatActivity {
 
         // Only text and colour are copied for the author and the safha. Their typeface and size in
         // the image come from layout1khatm, not from the screen.
-        TextView shareAuthorTextView = dialogView.findViewById(R.id.textauthor);
+        TextView shareAuthorTextView = layoutView.findViewById(R.id.textauthor);
         String authorText = quoteeauthor.getText().toString();
         int textColor2 = quoteeauthor.getTextColors().getDefaultColor();
         shareAuthorTextView.setText(authorText);
         shareAuthorTextView.setTextColor(textColor2);
 
 
-        TextView shareSafhaTextView = dialogView.findViewById(R.id.textView18);
+        TextView shareSafhaTextView = layoutView.findViewById(R.id.textView18);
         String safhaText = quotesafha.getText().toString();
         int textColor3 = quotesafha.getTextColors().getDefaultColor();
         shareSafhaTextView.setText(safhaText);
         shareSafhaTextView.setTextColor(textColor3);
 
 
-        LinearLayout shareBackgroundLayout = dialogView.findViewById(R.id.frameLayout11);
+        LinearLayout shareBackgroundLayout = layoutView.findViewById(R.id.frameLayout11);
         // The image takes a copy of the background linearLayout has at the moment. If no theme
         // button was pressed, that is the background from the XML.
         shareBackgroundLayout.setBackground(linearLayout.getBackground().getConstantState().newDrawable());
@@ -641,13 +641,13 @@ public class QuoteToSharKhatm extends AppCompatActivity {
 
         // measured at exactly the size it is laid out at
         int widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY);
-        dialogView.measure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        dialogView.layout(0, 0, width, height);
+        layoutView.measure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        layoutView.layout(0, 0, width, height);
         // The ARGB_8888 bitmap uses 4 bytes per pixel, so 1080 × 1400 × 4 = 6,048,000 bytes, about
         // 5.8 MB for every share.
-        Bitmap bitmap = Bitmap.createBitmap(dialogView.getWidth(), dialogView.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(layoutView.getWidth(), layoutView.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        dialogView.draw(canvas);
+        layoutView.draw(canvas);
         return bitmap;
     }
 
@@ -657,7 +657,7 @@ public class QuoteToSharKhatm extends AppCompatActivity {
      * package, with a path that covers this folder. Otherwise getUriForFile throws, and the catch
      * below handles it.
      */
-    private Uri getmageToShare(Bitmap bitmap) {
+    private Uri getImageToShare(Bitmap bitmap) {
 
         File folder = new File(getCacheDir(), "images");
 
@@ -822,7 +822,7 @@ public class QuoteToSharKhatm extends AppCompatActivity {
         bitmap = getViewBitmap();
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, bytes);
-        bitmapUri = getmageToShare(bitmap);
+        bitmapUri = getImageToShare(bitmap);
         Intent intent1 = new Intent();
         intent1.setAction(Intent.ACTION_SEND);
         intent1.putExtra(Intent.EXTRA_STREAM, bitmapUri);
@@ -845,7 +845,7 @@ public class QuoteToSharKhatm extends AppCompatActivity {
                             bitmap = getViewBitmap();
                             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                             bitmap.compress(Bitmap.CompressFormat.PNG, 100, bytes);
-                            bitmapUri = getmageToShare(bitmap);
+                            bitmapUri = getImageToShare(bitmap);
                             Intent intent1 = new Intent();
                             intent1.setAction(Intent.ACTION_SEND);
                             intent1.putExtra(Intent.EXTRA_STREAM, bitmapUri);

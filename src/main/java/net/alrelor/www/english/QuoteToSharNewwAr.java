@@ -570,7 +570,7 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
 
         // Get the text content and set it to the layout
         TextView quoteText = layoutView.findViewById(R.id.textt);
-        String someText = quotee.getText().toString();
+        String text = quotee.getText().toString();
         int textColor = quotee.getTextColors().getDefaultColor();
         Typeface customTypeface = quotee.getTypeface();
         float textSize = quotee.getTextSize();
@@ -578,16 +578,16 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
         // of 3.0, a quote set to 20sp reads back as 60px and is drawn here at 60 × 0.44 = 26.4px.
         float newTextSize = textSize * 0.44f;
 
-        quoteText.setText(someText);
+        quoteText.setText(text);
         quoteText.setTextColor(textColor);
         quoteText.setTypeface(customTypeface);
         quoteText.setTextSize(TypedValue.COMPLEX_UNIT_PX, newTextSize);
 
         // For the author only text and color are copied; its typeface and size come from layout1ar
         // itself.
-        TextView quoteText1 = layoutView.findViewById(R.id.textauthor);
-        quoteText1.setText(quoteeauthor.getText().toString());
-        quoteText1.setTextColor(quoteeauthor.getTextColors().getDefaultColor());
+        TextView authorText = layoutView.findViewById(R.id.textauthor);
+        authorText.setText(quoteeauthor.getText().toString());
+        authorText.setTextColor(quoteeauthor.getTextColors().getDefaultColor());
 
         // Find the background container and set the background as a drawable
         LinearLayout backgroundContainer = layoutView.findViewById(R.id.frameLayout11);
@@ -617,7 +617,7 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
      * Writes the bitmap as a PNG under the cache directory and returns a content URI for it, or
      * null on failure.
      */
-    private Uri getmageToShare(Bitmap bitmap) {
+    private Uri getImageToShare(Bitmap bitmap) {
 
         File folder = new File(getCacheDir(), "images");
         Uri uri = null;
@@ -704,7 +704,7 @@ public class QuoteToSharNewwAr   extends AppCompatActivity {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, bytes);
 
-        bitmapUri = getmageToShare(bitmap);
+        bitmapUri = getImageToShare(bitmap);
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
         intent.putExtra(Intent.EXTRA_STREAM,bitmapUri);

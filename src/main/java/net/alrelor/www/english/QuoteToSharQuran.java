@@ -710,7 +710,7 @@ import org.json.JSONObject;
 	 * Returns null when the directory cannot be made, the PNG fails to encode or the URI cannot be
 	 * built. A toast is shown in each case.
 	 */
-	private Uri getmageToShare(Bitmap bitmap) {
+	private Uri getImageToShare(Bitmap bitmap) {
 		// Create a dedicated directory
 		File imagesDir = new File(getCacheDir(), "images");
 		if (!imagesDir.exists()) {
@@ -1016,7 +1016,7 @@ import org.json.JSONObject;
 			// Compress the bitmap to a byte array
 			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, bytes);
-			bitmapUri = getmageToShare(bitmap);
+			bitmapUri = getImageToShare(bitmap);
 			// Create share intent
 			Intent intent = new Intent();
 			intent.setAction(Intent.ACTION_SEND);
@@ -1035,7 +1035,7 @@ import org.json.JSONObject;
 			// Compress the bitmap to a byte array
 			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, bytes);
-			bitmapUri = getmageToShare(bitmap);
+			bitmapUri = getImageToShare(bitmap);
 			// Create share intent
 			Intent intent = new Intent();
 			intent.setAction(Intent.ACTION_SEND);
@@ -1056,12 +1056,12 @@ import org.json.JSONObject;
 	}
 
 	public void onshareimg3 (View view){
-		Intent emailIntent = new Intent();
-		emailIntent.setAction(Intent.ACTION_SEND);
+		Intent intent = new Intent();
+		intent.setAction(Intent.ACTION_SEND);
 		// Shares only the quote text, without the author line.
-		emailIntent.putExtra(Intent.EXTRA_TEXT,quotee.getText());
-		emailIntent.setType("text/plain");
-		startActivity(Intent.createChooser(emailIntent, "share with"));
+		intent.putExtra(Intent.EXTRA_TEXT,quotee.getText());
+		intent.setType("text/plain");
+		startActivity(Intent.createChooser(intent, "share with"));
 	}
 
 
