@@ -87,9 +87,9 @@ public class Menu_Quran extends AppCompatActivity {
             }
         });
 
-        LinearLayout besoind = findViewById(R.id.butonhasanates);
-        besoind.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View av) {
+        LinearLayout butonhasanates = findViewById(R.id.butonhasanates);
+        butonhasanates.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
                 // Same flow as the home screen: the ad's dismiss or show-failure callback, or this
                 // else branch, opens Hasanat exactly once.
                 if (isInterstitialAdLoaded && mInterstitialAd != null) {
@@ -113,8 +113,8 @@ public class Menu_Quran extends AppCompatActivity {
             }
         });
 
-        Button shareapp = findViewById(R.id.button11);
-        shareapp.setOnClickListener(new View.OnClickListener() {
+        Button options = findViewById(R.id.button11);
+        options.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 finish();
@@ -187,15 +187,15 @@ public class Menu_Quran extends AppCompatActivity {
 
         textView6.setText(souratename);
 
-         // Must run before the adapter is built, because it fills the static urll and picture
-         // arrays passed below. If it fails, the arrays keep whatever an earlier load in this
-         // process left.
+         // Must run before the adapter is built, because it fills the static surahNames and
+         // surahNumbers arrays passed below. If it fails, the arrays keep whatever an earlier load
+         // in this process left.
          loadJsonData();
 
         lv = findViewById(R.id.lv);
-        // urll holds the JSON "author" values and picture the "sourate" values. The adapter takes
-        // urll as its titles, so the row count equals urll.length.
-        myadapter adapter = new myadapter(this, urll, picture);
+        // surahNames holds the JSON "author" values and surahNumbers the "sourate" values. The
+        // adapter takes surahNames as its titles, so the row count equals surahNames.length.
+        myadapter adapter = new myadapter(this, surahNames, surahNumbers);
 
         lv.setAdapter(adapter);
 
@@ -266,10 +266,10 @@ public class Menu_Quran extends AppCompatActivity {
 
         Context context;
 
-        String[] picturee;
+        String[] numbers;
         String[] ttl;
 
-        myadapter(Context c, String[] title, String[] imgs) {
+        myadapter(Context c, String[] title, String[] numbers) {
 
             super(c, R.layout.rowquotes, R.id.textView_quote, title);
 
@@ -277,7 +277,7 @@ public class Menu_Quran extends AppCompatActivity {
 
             this.ttl = title;
 
-            this.picturee = imgs;
+            this.numbers = numbers;
 
 
         }
@@ -286,23 +286,23 @@ public class Menu_Quran extends AppCompatActivity {
 
         public View getView(final int position, View convertView, ViewGroup parent) {
 
-            LayoutInflater layout = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater inflater = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
             //inflate the layout view.
             @SuppressLint("ViewHolder")
-            View view = layout.inflate(R.layout.radio_raw_country, parent, false);
+            View view = inflater.inflate(R.layout.radio_raw_country, parent, false);
 
-            TextView formdate = view.findViewById(R.id.textView_quote);
+            TextView rowText = view.findViewById(R.id.textView_quote);
 
             //Assign font to the view
 
-            Typeface dwifont = Typeface.createFromAsset(getAssets(), "quraan1.otf");
+            Typeface rowTypeface = Typeface.createFromAsset(getAssets(), "quraan1.otf");
 
-            // Row text is picture then urll joined by " _ ": for entries "A" and "B" it reads "A _
-            // B".
-            formdate.setText(picturee[position] + " _ " + urll[position]);
+            // Row text is surahNumbers then surahNames joined by " _ ": for entries "A" and "B" it
+            // reads "A _ B".
+            rowText.setText(numbers[position] + " _ " + surahNames[position]);
 
-            formdate.setTypeface(dwifont);
+            rowText.setTypeface(rowTypeface);
 
             final Button sharetxt = view.findViewById(R.id.sharetxt);
 
@@ -311,9 +311,9 @@ public class Menu_Quran extends AppCompatActivity {
                 public void onClick(View v) {
 
                     Intent intent = new Intent(Menu_Quran.this, Quran_Sourat.class);
-                    // Sends the row's urll entry under the same "message2" key the resume button
-                    // uses.
-                    intent.putExtra("message2", urll[position]);
+                    // Sends the row's surahNames entry under the same "message2" key the resume
+                    // button uses.
+                    intent.putExtra("message2", surahNames[position]);
                     startActivity(intent);
                     finish();
 
@@ -327,8 +327,8 @@ public class Menu_Quran extends AppCompatActivity {
      * Static, so the arrays are shared by every instance and survive activity recreation within
      * the process.
      */
-    private static String[] urll;
-    private static String[] picture;
+    private static String[] surahNames;
+    private static String[] surahNumbers;
 
     /**
      * Expects a JSON array of objects with string fields "author" and "sourate". Any read or parse
@@ -351,21 +351,21 @@ public class Menu_Quran extends AppCompatActivity {
             JSONArray responseArray = new JSONArray(stringBuilder.toString());
 
             // Initialiser les tableaux
-            urll = new String[responseArray.length()];
+            surahNames = new String[responseArray.length()];
             // Both arrays are replaced before the loop. A failure at entry i leaves entries i and
             // later as null, and they print as "null" in rows.
-            picture = new String[responseArray.length()];
+            surahNumbers = new String[responseArray.length()];
 
             // Remplir les tableaux avec les données
             for (int i = 0; i < responseArray.length(); i++) {
-                JSONObject countryObject = responseArray.getJSONObject(i);
+                JSONObject surahObject = responseArray.getJSONObject(i);
 
                 // Charger l'auteur et la sourate de chaque entrée
-                String author = countryObject.getString("author");
-                String sourate = countryObject.getString("sourate");
+                String author = surahObject.getString("author");
+                String sourate = surahObject.getString("sourate");
 
-                urll[i] = author;
-                picture[i] = sourate;
+                surahNames[i] = author;
+                surahNumbers[i] = sourate;
             }
 
         } catch (Exception e) {

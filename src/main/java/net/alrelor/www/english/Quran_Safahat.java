@@ -52,7 +52,7 @@ public class Quran_Safahat extends AppCompatActivity {
      */
     private static String[] texts;
     private static String[] surahNames;
-    private static String[] genres;
+    private static String[] juzNames;
 
 
     String fonty;
@@ -202,10 +202,10 @@ public class Quran_Safahat extends AppCompatActivity {
 
 
         // Référence au bouton
-        Button buttonread = findViewById(R.id.button04);
+        Button rate = findViewById(R.id.button04);
         // Définir une action lors du clic sur le bouton
 
-        buttonread.setOnClickListener(new View.OnClickListener() {
+        rate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -215,8 +215,8 @@ public class Quran_Safahat extends AppCompatActivity {
 
             }});
 
-        LinearLayout home = findViewById(R.id.linearprincipal);
-        home.setOnClickListener(new View.OnClickListener() {
+        LinearLayout principal = findViewById(R.id.linearprincipal);
+        principal.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Quran_Safahat.this.finish();
@@ -224,8 +224,8 @@ public class Quran_Safahat extends AppCompatActivity {
             }
         });
 
-        LinearLayout hasanatbut = findViewById(R.id.butonhasanates);
-        hasanatbut.setOnClickListener(new View.OnClickListener() {
+        LinearLayout butonhasanates = findViewById(R.id.butonhasanates);
+        butonhasanates.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 // Afficher l'interstitielle avant de naviguer
@@ -255,8 +255,8 @@ public class Quran_Safahat extends AppCompatActivity {
         });
 
 
-        Button serButton = findViewById(R.id.button11);
-        serButton.setOnClickListener(new View.OnClickListener() {
+        Button options = findViewById(R.id.button11);
+        options.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {                                    Quran_Safahat.this.finish();
                 startActivity(new Intent(Quran_Safahat.this, Options.class));
@@ -460,7 +460,7 @@ public class Quran_Safahat extends AppCompatActivity {
         spinner.setVisibility(View.GONE);
         spinner2.setVisibility(View.GONE);
         spinner3.setVisibility(View.GONE);
-        ImageView pre = findViewById(R.id.imageView6);
+        ImageView shareButton = findViewById(R.id.imageView6);
         Button next = findViewById(R.id.button9);
         SharedPreferences chs4 = getSharedPreferences("Sourate", MODE_PRIVATE);
 
@@ -491,9 +491,9 @@ public class Quran_Safahat extends AppCompatActivity {
 
                     pageNumber = pageNumber + 1;
                     ed4.putLong("safhat", pageNumber);
-                    long Hasanatera = 5358;
-                    long acctual = chs4.getLong("totalhasanat", 0);
-                    ed4.putLong("totalhasanat", acctual + Hasanatera);
+                    long pageHasanat = 5358;
+                    long total = chs4.getLong("totalhasanat", 0);
+                    ed4.putLong("totalhasanat", total + pageHasanat);
                     ed4.apply();
 
 
@@ -507,7 +507,7 @@ public class Quran_Safahat extends AppCompatActivity {
                         ed4.apply();
                     }
 
-                    Toast.makeText(Quran_Safahat.this, "لقد جنيت " + Hasanatera + " حسنة " + "بعد قراءتك لهذه الصفحة", Toast.LENGTH_LONG).show();
+                    Toast.makeText(Quran_Safahat.this, "لقد جنيت " + pageHasanat + " حسنة " + "بعد قراءتك لهذه الصفحة", Toast.LENGTH_LONG).show();
                     // The page, labels and buttons are all built from "safhat" in onCreate, so the
                     // activity restarts itself to show the new page. Calling finish first keeps
                     // page turns from piling up on the back stack.
@@ -555,9 +555,9 @@ public class Quran_Safahat extends AppCompatActivity {
                     ed4.putLong("safhat", pageNumber);
                     // This is the same 5358 the next button adds, so going forward and then back
                     // leaves the total where it was.
-                    long Hasanatera = 5358;
-                    long acctual = chs4.getLong("totalhasanat", 0);
-                    ed4.putLong("totalhasanat", acctual - Hasanatera);
+                    long pageHasanat = 5358;
+                    long total = chs4.getLong("totalhasanat", 0);
+                    ed4.putLong("totalhasanat", total - pageHasanat);
                     ed4.apply();
                     finish();
                     startActivity(new Intent(Quran_Safahat.this, Quran_Safahat.class));
@@ -593,7 +593,7 @@ public class Quran_Safahat extends AppCompatActivity {
                 }
             });
         }
-        pre.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(Quran_Safahat.this, QuoteToSharKhatm.class);
@@ -707,7 +707,7 @@ public class Quran_Safahat extends AppCompatActivity {
             // Créer les tableaux
             texts = new String[resultCount];
             surahNames = new String[resultCount];
-            genres = new String[resultCount];
+            juzNames = new String[resultCount];
             // Remplir les tableaux
             int index = 0;
             for (int i = 0; i < jsonArray.length(); i++) {
@@ -716,7 +716,7 @@ public class Quran_Safahat extends AppCompatActivity {
                 if (obj.getString("safha").equals(safahat)) {
                     texts[index] = obj.getString("text_hafs");
                     surahNames[index] = obj.getString("nom_ar");
-                    genres[index] = obj.getString("jozee");
+                    juzNames[index] = obj.getString("jozee");
                     index++;
                 }
             }
@@ -735,7 +735,7 @@ public class Quran_Safahat extends AppCompatActivity {
                 // Only the first matching entry is put on screen.
                 tv1.setText(texts[0]);
                 tv2.setText(surahNames[0]);
-                tv4.setText(genres[0]);
+                tv4.setText(juzNames[0]);
                 // tv3 is textView_genre, the same view that onCreate already filled with the page
                 // number.
                 tv3.setText(safahat);

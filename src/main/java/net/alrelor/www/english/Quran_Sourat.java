@@ -50,14 +50,14 @@ public class Quran_Sourat  extends AppCompatActivity {
      * These are static, so they keep the last sura loaded by any instance until loadJsonData
      * assigns new arrays. The share button reads index 0, so it needs at least one matching entry.
      */
-    private static String[] urll ;
-    private static String[] picture ;
-    private static String[] genree;
+    private static String[] texts ;
+    private static String[] surahNames ;
+    private static String[] surahNumbers;
     private static String[] hasanates;
 
     TextView tv1;
     Typeface typeface;
-    private String es22;
+    private String souratename;
     private static final String APP_TITLE = "Quran Majeed";
 
     private Spinner spinner, spinner2;
@@ -141,10 +141,10 @@ public class Quran_Sourat  extends AppCompatActivity {
         // Loading starts here so an ad can be ready by the time the user confirms in the dialog.
         loadInterstitialAd();
 
-        TextView structure = findViewById(R.id.textView14);
+        TextView totalText = findViewById(R.id.textView14);
         // The total is read once at creation; completion leaves this screen, so it is never
         // refreshed here.
-        structure.setText(String.valueOf(total_hasanat));
+        totalText.setText(String.valueOf(total_hasanat));
 
 
 
@@ -178,8 +178,9 @@ public class Quran_Sourat  extends AppCompatActivity {
         //**********ADMOB************//
 
         Intent intent = getIntent();
-        // es22 is the key matched against each entry's "author". It is also saved as "levels".
-        es22 = intent.getExtras().getString("message2");
+        // souratename is the key matched against each entry's "author". It is also saved as
+        // "levels".
+        souratename = intent.getExtras().getString("message2");
 
         // "safhat" defaults to 1.
         safhanum = preff.getLong("safhat",1);
@@ -187,23 +188,23 @@ public class Quran_Sourat  extends AppCompatActivity {
 
 
 
-        TextView t5 = findViewById(R.id.textView_genre);
-        Editor leveel = preff.edit();
-        leveel.putString("levels", es22);
-        leveel.apply();
+        TextView textViewGenre = findViewById(R.id.textView_genre);
+        Editor editor = preff.edit();
+        editor.putString("levels", souratename);
+        editor.apply();
 
 
         // loadJsonData runs after this and replaces this text with the "sourate" value whenever a
         // match exists. "safhat" shows only when nothing matched.
-        t5.setText(safahat);
+        textViewGenre.setText(safahat);
 
 
 
-        // Must run after es22 is read, because entries are filtered by it.
+        // Must run after souratename is read, because entries are filtered by it.
         loadJsonData();
 
-        Button fehm = findViewById(R.id.button04);
-        fehm.setOnClickListener(new View.OnClickListener() {
+        Button rate = findViewById(R.id.button04);
+        rate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.quranic.www.quran"));
@@ -213,8 +214,8 @@ public class Quran_Sourat  extends AppCompatActivity {
             }
         });
 
-        LinearLayout asma = findViewById(R.id.linearprincipal);
-        asma.setOnClickListener(new View.OnClickListener() {
+        LinearLayout principal = findViewById(R.id.linearprincipal);
+        principal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -237,8 +238,8 @@ public class Quran_Sourat  extends AppCompatActivity {
             }
         });
 
-        Button hasanates = findViewById(R.id.button01);
-        hasanates.setOnClickListener(new View.OnClickListener() {
+        Button hasan = findViewById(R.id.button01);
+        hasan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -273,68 +274,68 @@ public class Quran_Sourat  extends AppCompatActivity {
                 switch (position) {
                     case 1:
                         tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-                        SharedPreferences ford14 =  getSharedPreferences("Sourate",MODE_PRIVATE);
-                        Editor fuker14 =ford14.edit();
-                        fuker14.putInt("sizetext", 14);
-                        fuker14.apply();
+                        SharedPreferences prefs14 =  getSharedPreferences("Sourate",MODE_PRIVATE);
+                        Editor editor14 =prefs14.edit();
+                        editor14.putInt("sizetext", 14);
+                        editor14.apply();
                         break;
                     case 2:
                         tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
-                        SharedPreferences ford16 =  getSharedPreferences("Sourate",MODE_PRIVATE);
-                        Editor fuker16 =ford16.edit();
-                        fuker16.putInt("sizetext", 16);
-                        fuker16.apply();
+                        SharedPreferences prefs16 =  getSharedPreferences("Sourate",MODE_PRIVATE);
+                        Editor editor16 =prefs16.edit();
+                        editor16.putInt("sizetext", 16);
+                        editor16.apply();
                         break;
                     case 3:
                         tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP,18);
-                        SharedPreferences ford18 =  getSharedPreferences("Sourate",MODE_PRIVATE);
-                        Editor fuker18 =ford18.edit();
-                        fuker18.putInt("sizetext", 18);
-                        fuker18.apply();
+                        SharedPreferences prefs18 =  getSharedPreferences("Sourate",MODE_PRIVATE);
+                        Editor editor18 =prefs18.edit();
+                        editor18.putInt("sizetext", 18);
+                        editor18.apply();
                         break;
 
                     case 4:
                         tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 21);
-                        SharedPreferences ford21 =  getSharedPreferences("Sourate",MODE_PRIVATE);
-                        Editor fuker21 =ford21.edit();
-                        fuker21.putInt("sizetext", 21);
-                        fuker21.apply();
+                        SharedPreferences prefs21 =  getSharedPreferences("Sourate",MODE_PRIVATE);
+                        Editor editor21 =prefs21.edit();
+                        editor21.putInt("sizetext", 21);
+                        editor21.apply();
                         break;
                     case 5:
                         tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24);
-                        SharedPreferences motaqadim23 =  getSharedPreferences("Sourate",MODE_PRIVATE);
-                        Editor karaman2 =motaqadim23.edit();
-                        karaman2.putInt("sizetext", 24);
-                        karaman2.apply();
+                        SharedPreferences prefs24 =  getSharedPreferences("Sourate",MODE_PRIVATE);
+                        Editor editor24 =prefs24.edit();
+                        editor24.putInt("sizetext", 24);
+                        editor24.apply();
                         break;
                     case 6:
                         tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 28);
-                        SharedPreferences motaqadim28 =  getSharedPreferences("Sourate",MODE_PRIVATE);
-                        Editor karaman28 =motaqadim28.edit();
-                        karaman28.putInt("sizetext", 28);
-                        karaman28.apply();
+                        SharedPreferences prefs28 =  getSharedPreferences("Sourate",MODE_PRIVATE);
+                        Editor editor28 =prefs28.edit();
+                        editor28.putInt("sizetext", 28);
+                        editor28.apply();
                         break;
                     case 7:
                         tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 32);
-                        SharedPreferences motaqadim32 =  getSharedPreferences("Sourate",MODE_PRIVATE);
-                        Editor karaman32 =motaqadim32.edit();
-                        karaman32.putInt("sizetext", 32);
-                        karaman32.apply();
+                        SharedPreferences prefs32 =  getSharedPreferences("Sourate",MODE_PRIVATE);
+                        Editor editor32 =prefs32.edit();
+                        editor32.putInt("sizetext", 32);
+                        editor32.apply();
                         break;
                     case 8:
                         tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 34);
-                        SharedPreferences motaqadim36 =  getSharedPreferences("Sourate",MODE_PRIVATE);
-                        Editor karaman36 =motaqadim36.edit();
-                        karaman36.putInt("sizetext", 34);
-                        karaman36.apply();
+                        SharedPreferences prefs34 =  getSharedPreferences("Sourate",MODE_PRIVATE);
+                        Editor editor34 =prefs34.edit();
+                        editor34.putInt("sizetext", 34);
+                        editor34.apply();
                         break;
                     case 9:
                         tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 38);
 
-                        SharedPreferences motaqadim39 =  getSharedPreferences("Sourate",MODE_PRIVATE);
-                        Editor karaman39 =motaqadim39.edit();
-                        karaman39.putInt("sizetext", 38);
-                        karaman39.apply();
+                        SharedPreferences prefs38 =  getSharedPreferences("Sourate",MODE_PRIVATE);
+                        Editor editor38 =prefs38.edit();
+                        editor38.putInt("sizetext", 38);
+                        editor38.apply();
                         break;
 
 
@@ -364,53 +365,53 @@ public class Quran_Sourat  extends AppCompatActivity {
                     case 1:
                         typeface=Typeface.createFromAsset(getAssets(), "uthmanic-hafss.ttf");
                         tv1.setTypeface(typeface);
-                        SharedPreferences font12 =  getSharedPreferences("Sourate",MODE_PRIVATE);
-                        Editor fontfont2 =font12.edit();
-                        fontfont2.putString("fonttext", "uthmanic-hafss.ttf");
-                        fontfont2.apply();
+                        SharedPreferences fontPrefs1 =  getSharedPreferences("Sourate",MODE_PRIVATE);
+                        Editor fontEditor1 =fontPrefs1.edit();
+                        fontEditor1.putString("fonttext", "uthmanic-hafss.ttf");
+                        fontEditor1.apply();
                         break;
                     case 2:
                         typeface=Typeface.createFromAsset(getAssets(), "uthmaic-warsh.ttf");
                         tv1.setTypeface(typeface);
-                        SharedPreferences font13 =  getSharedPreferences("Sourate",MODE_PRIVATE);
-                        Editor fontfont13 =font13.edit();
-                        fontfont13.putString("fonttext", "uthmaic-warsh.ttf");
-                        fontfont13.apply();
+                        SharedPreferences fontPrefs2 =  getSharedPreferences("Sourate",MODE_PRIVATE);
+                        Editor fontEditor2 =fontPrefs2.edit();
+                        fontEditor2.putString("fonttext", "uthmaic-warsh.ttf");
+                        fontEditor2.apply();
                         break;
                     case 3:
                         typeface= Typeface.createFromAsset(getAssets(), "muhamadi_fonts.ttf");
                         tv1.setTypeface(typeface);
-                        SharedPreferences font14 =  getSharedPreferences("Sourate",MODE_PRIVATE);
-                        Editor fontfont14 =font14.edit();
-                        fontfont14.putString("fonttext", "muhamadi_fonts.ttf");
-                        fontfont14.apply();
+                        SharedPreferences fontPrefs3 =  getSharedPreferences("Sourate",MODE_PRIVATE);
+                        Editor fontEditor3 =fontPrefs3.edit();
+                        fontEditor3.putString("fonttext", "muhamadi_fonts.ttf");
+                        fontEditor3.apply();
                         break;
 
                     case 4:
                         typeface=Typeface.createFromAsset(getAssets(), "neirizi.ttf");
                         tv1.setTypeface(typeface);
-                        SharedPreferences font15 =  getSharedPreferences("Sourate",MODE_PRIVATE);
-                        Editor fontfont15 =font15.edit();
-                        fontfont15.putString("fonttext", "neirizi.ttf");
-                        fontfont15.apply();
+                        SharedPreferences fontPrefs4 =  getSharedPreferences("Sourate",MODE_PRIVATE);
+                        Editor fontEditor4 =fontPrefs4.edit();
+                        fontEditor4.putString("fonttext", "neirizi.ttf");
+                        fontEditor4.apply();
                         break;
                     case 5:
                         typeface=Typeface.createFromAsset(getAssets(), "quraan1.otf");
                         tv1.setTypeface(typeface);
-                        SharedPreferences font119 =  getSharedPreferences("Sourate",MODE_PRIVATE);
-                        Editor fontfont19 =font119.edit();
-                        fontfont19.putString("fonttext", "quraan1.otf");
-                        fontfont19.apply();
+                        SharedPreferences fontPrefs5 =  getSharedPreferences("Sourate",MODE_PRIVATE);
+                        Editor fontEditor5 =fontPrefs5.edit();
+                        fontEditor5.putString("fonttext", "quraan1.otf");
+                        fontEditor5.apply();
                         break;
 
 
                     case 6:
                         typeface=Typeface.createFromAsset(getAssets(), "me_quran.ttf");
                         tv1.setTypeface(typeface);
-                        SharedPreferences font122 =  getSharedPreferences("Sourate",MODE_PRIVATE);
-                        Editor fontfont22 =font122.edit();
-                        fontfont22.putString("fonttext", "me_quran.ttf");
-                        fontfont22.apply();
+                        SharedPreferences fontPrefs6 =  getSharedPreferences("Sourate",MODE_PRIVATE);
+                        Editor fontEditor6 =fontPrefs6.edit();
+                        fontEditor6.putString("fonttext", "me_quran.ttf");
+                        fontEditor6.apply();
                         break;
 
 
@@ -472,20 +473,20 @@ public class Quran_Sourat  extends AppCompatActivity {
         spinner2.setVisibility(View.GONE);
         spinner3.setVisibility(View.GONE);
 
-        ImageView rightButton = findViewById(R.id.imageView6);
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        ImageView shareButton = findViewById(R.id.imageView6);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent quotizard = new Intent(Quran_Sourat.this, QuoteToSharQuran.class);
+                Intent shareIntent = new Intent(Quran_Sourat.this, QuoteToSharQuran.class);
                 // The extras carry the text, the author value and the page string. A sura without
                 // a match has nothing to share.
-                if (urll == null || urll.length == 0) {
+                if (texts == null || texts.length == 0) {
                     return;
                 }
-                quotizard.putExtra("message", urll[0]);
-                quotizard.putExtra("message2", picture[0]);
-                quotizard.putExtra("message3", safahat);
-                startActivity(quotizard);
+                shareIntent.putExtra("message", texts[0]);
+                shareIntent.putExtra("message2", surahNames[0]);
+                shareIntent.putExtra("message3", safahat);
+                startActivity(shareIntent);
                 finish();
             }
         });
@@ -502,7 +503,7 @@ public class Quran_Sourat  extends AppCompatActivity {
         valid = findViewById(R.id.button10);
         echec = findViewById(R.id.button9);
 
-        OnClickListener oclickk = new OnClickListener() {
+        OnClickListener validListener = new OnClickListener() {
             @Override
             public void onClick(View view) {
                 showRateDialog(Quran_Sourat.this);
@@ -513,9 +514,9 @@ public class Quran_Sourat  extends AppCompatActivity {
 
 
         };
-        valid.setOnClickListener(oclickk);
+        valid.setOnClickListener(validListener);
 
-        OnClickListener oclickk2 = new OnClickListener() {
+        OnClickListener echecListener = new OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -543,7 +544,8 @@ public class Quran_Sourat  extends AppCompatActivity {
 
                 saveSuar.putLong("totalhasanat", total_hasanat);
 
-                // "levels" is overwritten with "11", replacing the es22 value saved in onCreate.
+                // "levels" is overwritten with "11", replacing the souratename value saved in
+                // onCreate.
                 saveSuar.putString("levels", "11");
                 saveSuar.apply();
 
@@ -559,7 +561,7 @@ public class Quran_Sourat  extends AppCompatActivity {
 
 
         };
-        echec.setOnClickListener(oclickk2);
+        echec.setOnClickListener(echecListener);
 
 
 
@@ -639,8 +641,8 @@ public class Quran_Sourat  extends AppCompatActivity {
     }
 
     /**
-     * Reads the whole asset, keeps the entries whose "author" equals es22, and shows the first
-     * one. Any I/O or JSON error ends up in the single catch.
+     * Reads the whole asset, keeps the entries whose "author" equals souratename, and shows the
+     * first one. Any I/O or JSON error ends up in the single catch.
      */
     private void loadJsonData() {
         try {
@@ -661,27 +663,27 @@ public class Quran_Sourat  extends AppCompatActivity {
             int count = 0;
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
-                // If es22 is null, equals(null) is false for every entry, so count stays 0 and the
-                // "No search criteria" branch runs.
-                if (jsonObject.getString("author").equals(es22)) {
+                // If souratename is null, equals(null) is false for every entry, so count stays 0
+                // and the "No search criteria" branch runs.
+                if (jsonObject.getString("author").equals(souratename)) {
                     count++;
                 }
             }
 
             // The first pass sized the arrays exactly. If the second pass throws, these fields
             // already hold the new arrays, with null in the unfilled slots.
-            urll = new String[count];
-            picture = new String[count];
-            genree = new String[count];
+            texts = new String[count];
+            surahNames = new String[count];
+            surahNumbers = new String[count];
             hasanates = new String[count];
 
             int index = 0;
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
-                if (jsonObject.getString("author").equals(es22)) {
-                    urll[index] = jsonObject.getString("text");
-                    picture[index] = jsonObject.getString("author");
-                    genree[index] = jsonObject.getString("sourate");
+                if (jsonObject.getString("author").equals(souratename)) {
+                    texts[index] = jsonObject.getString("text");
+                    surahNames[index] = jsonObject.getString("author");
+                    surahNumbers[index] = jsonObject.getString("sourate");
                     hasanates[index] = jsonObject.getString("hasanates");
                     index++;
                 }
@@ -689,11 +691,11 @@ public class Quran_Sourat  extends AppCompatActivity {
 
             // With no match, no text is set and hasanatok is left as it was.
             if (count > 0) {
-                TextView t44 = findViewById(R.id.textView_country);
-                TextView t6 = findViewById(R.id.textView_genre);
-                tv1.setText(urll[0]);
-                t44.setText(picture[0]);
-                t6.setText(genree[0]);
+                TextView textViewCountry = findViewById(R.id.textView_country);
+                TextView textViewGenre = findViewById(R.id.textView_genre);
+                tv1.setText(texts[0]);
+                textViewCountry.setText(surahNames[0]);
+                textViewGenre.setText(surahNumbers[0]);
                 // A non-numeric value throws NumberFormatException, which is caught below. The
                 // texts above are already shown by then, and hasanatok keeps its earlier value.
                 hasanatok = Long.parseLong(hasanates[0]);

@@ -78,15 +78,15 @@ public class Quran_Sourat_origine extends AppCompatActivity {
     Intent serviceIntent;
     TextView tv1;
     TextView quotee;
-    private static String[] name;
-    private static String[] countryy;
+    private static String[] texts;
+    private static String[] countries;
     private static String[] ids;
-    private static String[] hitss;
+    private static String[] hits;
     private static String[] likes;
-    private static long[] datee;
-    private static long[] genree;
-    private static String[] urll;
-    private static long[] souratnum;
+    private static long[] viewingShares;
+    private static long[] shares;
+    private static String[] authors;
+    private static long[] souratNumbers;
     private EditText textEdt,authorEdt;
     private String courseDurationEdt;
     private Button submitCourseBtn,genrebtn,countrybtn,regionbtn,worldbtn,searchbutton,aboutus;
@@ -109,8 +109,8 @@ public class Quran_Sourat_origine extends AppCompatActivity {
         setContentView(R.layout.oldquotes_sourat);
         LinearLayout adContainerView = findViewById(R.id.adContainerView);
 
-        Button qurancompte = findViewById(R.id.button04);
-        qurancompte.setOnClickListener(new View.OnClickListener() {
+        Button rate = findViewById(R.id.button04);
+        rate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -124,8 +124,8 @@ public class Quran_Sourat_origine extends AppCompatActivity {
         });
         quotee = findViewById(R.id.textView_ismsoura);
         searchbutton = findViewById(R.id.imageButton);
-        LinearLayout princ = findViewById(R.id.linearprincipal);
-        princ.setOnClickListener(new View.OnClickListener() {
+        LinearLayout principal = findViewById(R.id.linearprincipal);
+        principal.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
 
@@ -135,8 +135,8 @@ public class Quran_Sourat_origine extends AppCompatActivity {
 
             }
         });
-        LinearLayout advance = findViewById(R.id.butonhasanates);
-        advance.setOnClickListener(new View.OnClickListener() {
+        LinearLayout butonhasanates = findViewById(R.id.butonhasanates);
+        butonhasanates.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 // When an interstitial is already loaded, a progress dialog is shown for 3000 ms
@@ -169,8 +169,8 @@ public class Quran_Sourat_origine extends AppCompatActivity {
 
             }
         });
-        Button opt = findViewById(R.id.button11);
-        opt.setOnClickListener(new View.OnClickListener() {
+        Button options = findViewById(R.id.button11);
+        options.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
 
@@ -201,7 +201,7 @@ public class Quran_Sourat_origine extends AppCompatActivity {
         spinner.setAdapter(adaptersp);
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> aggrg,View v, int index,long arg3){
+            public void onItemSelected(AdapterView<?> parent,View v, int index,long arg3){
                 // Index 0 is the prompt entry and resets the size to 30 sp; the other indexes
                 // follow the order of paths.
                 switch(index){
@@ -239,7 +239,7 @@ public class Quran_Sourat_origine extends AppCompatActivity {
         spinner2.setAdapter(adaptersp2);
         spinner2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> aggrg,View v, int index,long arg3){
+            public void onItemSelected(AdapterView<?> parent,View v, int index,long arg3){
                 // Index 0 is the prompt entry and leaves the current typeface unchanged. Each case
                 // must keep the same position as its label in paths2.
                 switch(index){
@@ -294,7 +294,7 @@ public class Quran_Sourat_origine extends AppCompatActivity {
         spinner3.setAdapter(adaptersp3);
         spinner3.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> aggrg,View v, int index,long arg3){
+            public void onItemSelected(AdapterView<?> parent,View v, int index,long arg3){
                 // Index 0 is the prompt entry and leaves the background unchanged. Each case must
                 // keep the same position as its label in paths3.
                 switch(index){
@@ -498,35 +498,35 @@ public class Quran_Sourat_origine extends AppCompatActivity {
                     JSONArray jsonArray = new JSONArray(json);
 
                     // parsing the data to array
-                    name = new String[jsonArray.length()];
-                    countryy = new String[jsonArray.length()];
+                    texts = new String[jsonArray.length()];
+                    countries = new String[jsonArray.length()];
                     ids = new String[jsonArray.length()];
-                    hitss = new String[jsonArray.length()];
+                    hits = new String[jsonArray.length()];
 
-                    urll = new String[jsonArray.length()];
-                    genree = new long[jsonArray.length()];
-                    datee = new long[jsonArray.length()];
+                    authors = new String[jsonArray.length()];
+                    shares = new long[jsonArray.length()];
+                    viewingShares = new long[jsonArray.length()];
                     likes = new String[jsonArray.length()];
-                    souratnum = new long[jsonArray.length()];
+                    souratNumbers = new long[jsonArray.length()];
 
                     // All nine arrays are filled from the same index, so a position from the
                     // adapter is valid in every one of them. getView also reads the static ids,
-                    // likes, datee, genree, name and urll arrays directly, so they must stay the
-                    // same length as the adapter's copies. A missing key or a non-numeric
+                    // likes, viewingShares, shares, texts and authors arrays directly, so they must
+                    // stay the same length as the adapter's copies. A missing key or a non-numeric
                     // "shares", "viewing_share" or "sourate" throws and aborts the whole list.
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         // adding each field into its array
-                        name[i] = jsonObject.getString("text");
-                        countryy[i] = jsonObject.getString("country");
+                        texts[i] = jsonObject.getString("text");
+                        countries[i] = jsonObject.getString("country");
                         ids[i] = jsonObject.getString("ids");
-                        hitss[i] = jsonObject.getString("hits");
+                        hits[i] = jsonObject.getString("hits");
 
-                        urll[i] = jsonObject.getString("author");
-                        genree[i] = jsonObject.getLong("shares");
-                        datee[i] = jsonObject.getLong("viewing_share");
+                        authors[i] = jsonObject.getString("author");
+                        shares[i] = jsonObject.getLong("shares");
+                        viewingShares[i] = jsonObject.getLong("viewing_share");
                         likes[i] = jsonObject.getString("jaimes");
-                        souratnum[i] = jsonObject.getLong("sourate");
+                        souratNumbers[i] = jsonObject.getLong("sourate");
 
 
                     }
@@ -534,7 +534,7 @@ public class Quran_Sourat_origine extends AppCompatActivity {
 
 
                     // displaying our list view.
-                    myadapter myadapter = new myadapter(getApplicationContext(), name, countryy, ids,hitss,urll,genree, datee, likes,souratnum);
+                    myadapter myadapter = new myadapter(getApplicationContext(), texts, countries, ids,hits,authors,shares, viewingShares, likes,souratNumbers);
                     lv.setAdapter(myadapter);
 
                 } catch (Exception e) {
@@ -769,30 +769,30 @@ public class Quran_Sourat_origine extends AppCompatActivity {
         Context context;
         String[] ttl;
 
-        long[] rgenre;
-        String[] countryyy;
+        long[] rshares;
+        String[] rcountries;
         String[] rid;
         String[] rhits;
-        String[] likees;
-        long[] rdateee;
-        String[] rurl;
-        long[] souratenumero;
+        String[] rlikes;
+        long[] rviewingShares;
+        String[] rauthors;
+        long[] rsouratNumbers;
 
 
-        myadapter(Context c, String[] title, String[] country,String[] rids,String[] hits,String[] ourl,
-                  long[] genres, long[] dates,String[] like,long []sourates) {
+        myadapter(Context c, String[] title, String[] countries,String[] rids,String[] hits,String[] authors,
+                  long[] shares, long[] viewingShares,String[] likes,long []souratNumbers) {
             super(c, R.layout.rowsourat, R.id.textView_quote, title);
             this.context = c;
             this.ttl = title;
 
-            this.rgenre = genres;
-            this.countryyy = country;
+            this.rshares = shares;
+            this.rcountries = countries;
             this.rid = rids;
             this.rhits = hits;
-            this.rurl = ourl;
-            this.rdateee = dates;
-            this.likees = like;
-            this.souratenumero = sourates;
+            this.rauthors = authors;
+            this.rviewingShares = viewingShares;
+            this.rlikes = likes;
+            this.rsouratNumbers = souratNumbers;
 
         }
 
@@ -827,7 +827,7 @@ public class Quran_Sourat_origine extends AppCompatActivity {
                         courseName = ids[position].toString();
                         addDataToDatabase1(courseName);
                         Toast.makeText(Quran_Sourat_origine.this, "Thanks for your like ❤ +1", Toast.LENGTH_LONG).show();
-                        tv5.setText(likees[position] + " + 1");
+                        tv5.setText(rlikes[position] + " + 1");
                     }
 
                 }
@@ -874,17 +874,17 @@ public class Quran_Sourat_origine extends AppCompatActivity {
                     editor.putLong("score", souratnumber);
 
                     sourathourouf = settings.getLong("hourouf", 0);
-                    sourathourouf = sourathourouf + datee[position];
+                    sourathourouf = sourathourouf + viewingShares[position];
                     editor.putLong("hourouf", sourathourouf);
 
                     long totalsourate = settings.getLong("totalhasanat", 0);
-                    totalsourate=totalsourate+(genree[position]*10);
+                    totalsourate=totalsourate+(shares[position]*10);
                     editor.putLong("totalhasanat", totalsourate);
                     editor.putString("levels","11");
                     editor.apply();
                     // The toast shows the same shares times ten that was just added to
                     // "totalhasanat".
-                    Toast.makeText(Quran_Sourat_origine.this, "لقد جنيت "+(genree[position]*10)+" حسنة بعد قراءتك لهذه السورة", Toast.LENGTH_LONG).show();
+                    Toast.makeText(Quran_Sourat_origine.this, "لقد جنيت "+(shares[position]*10)+" حسنة بعد قراءتك لهذه السورة", Toast.LENGTH_LONG).show();
 
                     if (mInterstitialAd != null) {
                         dialog = new ProgressDialog(Quran_Sourat_origine.this);
@@ -920,8 +920,8 @@ public class Quran_Sourat_origine extends AppCompatActivity {
                     Intent send = new Intent(Quran_Sourat_origine.this, QuoteToSharQuran.class);
                         // The sharing screen receives the text, author and id of this row as
                         // "message", "message2" and "message3".
-                        send.putExtra("message", name[position]);
-                        send.putExtra("message2", urll[position]);
+                        send.putExtra("message", texts[position]);
+                        send.putExtra("message2", authors[position]);
                         send.putExtra("message3", ids[position]);
                         startActivity(send);
 
@@ -930,11 +930,11 @@ public class Quran_Sourat_origine extends AppCompatActivity {
             Typeface typeface = Typeface.createFromAsset(getAssets(), "muhamadi_fonts.ttf");
             Typeface typeface2 = Typeface.createFromAsset(getAssets(),"muhamadi_fonts.ttf");
 
-            tv1.setText(name[position]);
-            tv21.setText(String.valueOf(rdateee[position]));
-            tv3.setText(souratenumero[position]+" - "+urll[position]);
-            tv4.setText(hitss[position]);
-            tv5.setText(likees[position]);
+            tv1.setText(texts[position]);
+            tv21.setText(String.valueOf(rviewingShares[position]));
+            tv3.setText(rsouratNumbers[position]+" - "+authors[position]);
+            tv4.setText(hits[position]);
+            tv5.setText(rlikes[position]);
             // The spinners stay hidden until a row has been built, which is also when tv1 is first
             // assigned for their listeners to use.
             spinner.setVisibility(View.VISIBLE);
