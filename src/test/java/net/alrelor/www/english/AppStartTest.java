@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 2: the entry screen and its two routes. */
+/** The entry screen and its two routes. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

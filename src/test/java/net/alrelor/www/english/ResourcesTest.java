@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 3: layouts bind, and the Quran screens show their asset data. */
+/** Layouts bind, and the Quran screens show their asset data. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 4: Options, Tasbih/Counter, Adaaiya_text and AddImg_text, each reached from its caller. */
+/** Options, Tasbih/Counter, Adaaiya_text and AddImg_text, each reached from its caller. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
